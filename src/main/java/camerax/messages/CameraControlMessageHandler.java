@@ -1,0 +1,36 @@
+package camerax.messages;
+
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugins.camerax.GeneratedCameraXLibrary;
+
+/* Forwards a channel message to the camera control handler selected by id. */
+public final class CameraControlMessageHandler implements BasicMessageChannel.MessageHandler {
+    public final int id;
+    public final GeneratedCameraXLibrary.CameraControlHostApi api;
+
+    public CameraControlMessageHandler(GeneratedCameraXLibrary.CameraControlHostApi cameraControlHostApi, int i) {
+        this.id = i;
+        this.api = cameraControlHostApi;
+    }
+
+    @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
+    public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
+        int i = this.id;
+        // Ids 0 to 3 select e, d, a and c in that order; any other id reaches b.
+        if (i == 0) {
+            GeneratedCameraXLibrary.CameraControlHostApi.e(this.api, obj, reply);
+            // Returning here means id 0 never reaches the chain below, which gives the same result
+            // as one if-else chain.
+            return;
+        }
+        if (i == 1) {
+            GeneratedCameraXLibrary.CameraControlHostApi.d(this.api, obj, reply);
+        } else if (i == 2) {
+            GeneratedCameraXLibrary.CameraControlHostApi.a(this.api, obj, reply);
+        } else if (i == 3) {
+            GeneratedCameraXLibrary.CameraControlHostApi.c(this.api, obj, reply);
+        } else {
+            GeneratedCameraXLibrary.CameraControlHostApi.b(this.api, obj, reply);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package camerax.messages;
+
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugins.camerax.GeneratedCameraXLibrary;
+
+/* Forwards a channel message to the device orientation handler selected by id. */
+public final class DeviceOrientationMessageHandler implements BasicMessageChannel.MessageHandler {
+    public final int id;
+    /**
+     * Kept as given and passed on with each message.
+     */
+    public final GeneratedCameraXLibrary.DeviceOrientationManagerHostApi api;
+
+    public DeviceOrientationMessageHandler(GeneratedCameraXLibrary.DeviceOrientationManagerHostApi deviceOrientationManagerHostApi, int i) {
+        this.id = i;
+        this.api = deviceOrientationManagerHostApi;
+    }
+
+    @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
+    public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
+        int i = this.id;
+        // Ids 0, 1 and 2 select b, d and a. The final else takes every other id, so an unknown id
+        // reaches c instead of failing.
+        if (i == 0) {
+            GeneratedCameraXLibrary.DeviceOrientationManagerHostApi.b(this.api, obj, reply);
+        } else if (i == 1) {
+            GeneratedCameraXLibrary.DeviceOrientationManagerHostApi.d(this.api, obj, reply);
+        } else if (i == 2) {
+            GeneratedCameraXLibrary.DeviceOrientationManagerHostApi.a(this.api, obj, reply);
+        } else {
+            GeneratedCameraXLibrary.DeviceOrientationManagerHostApi.c(this.api, obj, reply);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package camerax.messages;
+
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugins.camerax.GeneratedCameraXLibrary;
+
+/* Forwards a channel message to the image analysis handler selected by id. */
+public final class ImageAnalysisMessageHandler implements BasicMessageChannel.MessageHandler {
+    /**
+     * Final, so the route picked at construction cannot change between messages.
+     */
+    public final int id;
+    public final GeneratedCameraXLibrary.ImageAnalysisHostApi api;
+
+    public ImageAnalysisMessageHandler(GeneratedCameraXLibrary.ImageAnalysisHostApi imageAnalysisHostApi, int i) {
+        this.id = i;
+        this.api = imageAnalysisHostApi;
+    }
+
+    @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
+    public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
+        // Ids 0, 1 and 2 route to b, c and d; the default handles 3 and every other id, sending
+        // them to a.
+        switch (this.id) {
+            case 0:
+                GeneratedCameraXLibrary.ImageAnalysisHostApi.b(this.api, obj, reply);
+                return;
+            case 1:
+                GeneratedCameraXLibrary.ImageAnalysisHostApi.c(this.api, obj, reply);
+                return;
+            case 2:
+                GeneratedCameraXLibrary.ImageAnalysisHostApi.d(this.api, obj, reply);
+                return;
+            default:
+                GeneratedCameraXLibrary.ImageAnalysisHostApi.a(this.api, obj, reply);
+                return;
+        }
+    }
+}
