@@ -1,0 +1,5 @@
+// Stands in for the data of a media load event.
+package C1;
+
+public final class y_2 {
+}

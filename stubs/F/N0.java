@@ -1,0 +1,7 @@
+// Stands in for the camera's timebase of frame timestamps.
+package F;
+
+public enum N0 {
+    UPTIME,
+    REALTIME
+}

@@ -1,0 +1,5 @@
+// Stands in for the screen-flash listener handed to a screen flash.
+package K;
+
+public interface j_2 {
+}

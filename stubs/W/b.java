@@ -1,0 +1,7 @@
+// Stands in for an encoder input's buffer state.
+package W;
+
+public enum b {
+    ACTIVE,
+    INACTIVE
+}

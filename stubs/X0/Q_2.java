@@ -1,0 +1,5 @@
+// Stands in for androidx.fragment's transition implementation.
+package X0;
+
+public final class Q_2 {
+}
