@@ -1,0 +1,15 @@
+// Stand-in for the CameraX plug-in's PigeonApiMeteringPoint: the host API and its Companion dispatchers.
+package io.flutter.plugins.camerax;
+
+import static io.flutter.plugin.common.PigeonCall.call;
+
+import io.flutter.plugin.common.BasicMessageChannel.Reply;
+import java.util.List;
+
+public interface PigeonApiMeteringPoint {
+    Object a(List<Object> args);
+
+    final class Companion {
+        public static void a(PigeonApiMeteringPoint x, Object m, Reply<Object> r) { call(m, r, x::a); }
+    }
+}

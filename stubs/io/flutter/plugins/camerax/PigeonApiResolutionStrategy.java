@@ -1,0 +1,21 @@
+// Stand-in for the CameraX plug-in's PigeonApiResolutionStrategy: the host API and its Companion dispatchers.
+package io.flutter.plugins.camerax;
+
+import static io.flutter.plugin.common.PigeonCall.call;
+
+import io.flutter.plugin.common.BasicMessageChannel.Reply;
+import java.util.List;
+
+public interface PigeonApiResolutionStrategy {
+    Object a(List<Object> args);
+    Object b(List<Object> args);
+    Object c(List<Object> args);
+    Object d(List<Object> args);
+
+    final class Companion {
+        public static void a(PigeonApiResolutionStrategy x, Object m, Reply<Object> r) { call(m, r, x::a); }
+        public static void b(PigeonApiResolutionStrategy x, Object m, Reply<Object> r) { call(m, r, x::b); }
+        public static void c(PigeonApiResolutionStrategy x, Object m, Reply<Object> r) { call(m, r, x::c); }
+        public static void d(PigeonApiResolutionStrategy x, Object m, Reply<Object> r) { call(m, r, x::d); }
+    }
+}
