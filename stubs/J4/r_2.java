@@ -1,0 +1,5 @@
+// Stands in for protobuf-javalite's ExtensionRegistryLite.
+package J4;
+
+public class r_2 {
+}
