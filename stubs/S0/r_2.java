@@ -1,7 +1,9 @@
-// Stands in for emoji2's font-provider loader: d its lock, f its executor; records each load it is asked for.
+// Stands in for emoji2's font-provider loader: d its lock, f its executor; a load asks the provider b for its font.
 package S0;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -12,6 +14,7 @@ public final class r_2 implements k {
     public final Object d = new Object();
     public ThreadPoolExecutor f;
     public final List<n_2> loads = new ArrayList<>();
+    public int fonts;
 
     public r_2(Context a, String b) {
         this.a = a;
@@ -23,5 +26,15 @@ public final class r_2 implements k {
         synchronized (d) {
             loads.add(callback);
         }
+        f.execute(() -> {
+            try (Cursor cursor = a.getContentResolver().query(new Uri.Builder().scheme("content").authority(b).build(), null, null, null, null)) {
+                if (cursor == null || cursor.getCount() == 0) {
+                    throw new IllegalStateException("fetchFonts failed: no font from " + b);
+                }
+                fonts = cursor.getCount();
+            } catch (RuntimeException e) {
+                callback.A(e);
+            }
+        });
     }
 }
