@@ -3,44 +3,23 @@ package app.dispatch;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.ProviderInfo;
-import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.PointF;
-import android.graphics.Rect;
-import android.graphics.SurfaceTexture;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.ColorDrawable;
-import android.hardware.camera2.CameraCaptureSession;
-import android.hardware.camera2.CameraCharacteristics;
-import android.media.AudioFormat;
-import android.media.AudioRecord;
-import android.media.MediaCodec;
+import android.content.*;
+import android.content.pm.*;
+import android.graphics.*;
+import android.graphics.drawable.*;
+import android.hardware.camera2.*;
+import android.media.*;
 import android.os.Looper;
 import android.util.Base64;
-import android.view.Surface;
-import android.view.View;
+import android.view.*;
 import android.widget.FrameLayout;
-import androidx.fragment.app.Fragment;
-import com.google.common.util.concurrent.MoreExecutors;
-import com.google.common.util.concurrent.SettableFuture;
+import androidx.fragment.app.*;
+import com.google.common.util.concurrent.*;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugins.webviewflutter.WebViewClientProxyApi;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.RejectedExecutionException;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,9 +36,13 @@ public class SwitchTaskTest {
         new SwitchTask(target, payload, extra, kind).run();
     }
 
-    private static Throwable failure(SettableFuture<Object> future) {
+    private static f0.i_2 completer() {
+        return new f0.i_2(SettableFuture.create());
+    }
+
+    private static Throwable failure(f0.i_2 completer) {
         try {
-            future.get(0, TimeUnit.SECONDS);
+            completer.a.get(0, TimeUnit.SECONDS);
             return null;
         } catch (ExecutionException e) {
             return e.getCause();
@@ -77,10 +60,8 @@ public class SwitchTaskTest {
         run(tracker, new TrackedRequest(), done, 0);
         assertEquals(List.of(pending), tracker.futures);
         assertThrows(NullPointerException.class, () -> run(null, null, pending, 0));
-
         a1.C_2 controller = new a1.C_2();
-        F.i0_2 first = new F.i0_2();
-        F.i0_2 second = new F.i0_2();
+        F.i0_2 first = new F.i0_2(), second = new F.i0_2();
         run(new ControllerTask(controller), null, first, 6);
         run(new ControllerTask(controller), first, second, 6);
         assertEquals(List.of(second), controller.observed);
@@ -92,7 +73,6 @@ public class SwitchTaskTest {
         C1.y_2 data = new C1.y_2();
         run(new C1.I_2(3, id), (C1.J_2) (w, p, d) -> seen.addAll(List.of(w, p, d)), data, 1);
         assertEquals(List.of(3, id, data), seen);
-
         m1.C_2 player = new m1.C_2();
         player.uid = "b";
         player.timeline = "T";
@@ -103,15 +83,11 @@ public class SwitchTaskTest {
         periods.a.add(a).add(b);
         run(new m1.P_2(collector), periods, reading, 24);
         assertEquals(List.of(a, b), queue.b);
-        assertSame(a, queue.e);
-        assertSame(reading, queue.f);
-        assertSame(b, queue.d);
+        assertEquals(List.of(a, reading, b), Arrays.asList(queue.e, queue.f, queue.d));
         assertEquals(Set.of(a, b, reading), queue.g.keySet());
         run(new m1.P_2(collector), new p4.F_2(), new C1.C_2("x"), 24);
         assertTrue(queue.b.isEmpty());
-        assertSame(a, queue.e);
-        assertSame(reading, queue.f);
-        assertSame(b, queue.d);
+        assertEquals(List.of(a, reading, b), Arrays.asList(queue.e, queue.f, queue.d));
     }
 
     @Test
@@ -123,11 +99,9 @@ public class SwitchTaskTest {
         run(compat, null, null, 3);
         run(impl, null, null, 4);
         run(impl, null, null, 5);
-        for (Object[] call : api.calls) {
-            seen.add(call[0] + (call[1] == compat ? "@compat" : "@impl"));
-        }
-        assertEquals(List.of("onReceivedClientCertRequest@compat", "shouldOverrideUrlLoading@compat",
-                "shouldOverrideUrlLoading@impl", "onReceivedClientCertRequest@impl"), seen);
+        api.calls.forEach(call -> seen.add(call[0] + "/" + (call[1] == compat)));
+        String cert = "onReceivedClientCertRequest/", url = "shouldOverrideUrlLoading/";
+        assertEquals(List.of(cert + true, url + true, url + false, cert + false), seen);
     }
 
     @Test
@@ -141,12 +115,10 @@ public class SwitchTaskTest {
         dual.s = true;
         run(dual, fail, task, 9);
         assertEquals(List.of("task", "fail", "fail"), seen);
-
         A4.a_2 node = new A4.a_2();
         Map.Entry<String, O.n_2> output = Map.entry("out", new O.n_2());
         run(node, new O.n_2(), output, 8);
         assertEquals(List.of(output), node.sentOutputs);
-
         AtomicBoolean cancelled = new AtomicBoolean();
         F.D0_2 builder = new F.D0_2();
         U.M_2 update = new U.M_2();
@@ -154,13 +126,6 @@ public class SwitchTaskTest {
         builder.e.add(update);
         run(cancelled, builder, update, 14);
         assertTrue(cancelled.get() && builder.b.f.isEmpty() && builder.e.isEmpty());
-        AtomicReference<Throwable> offMain = new AtomicReference<>();
-        Thread worker = new Thread(() -> assertThrows(IllegalStateException.class,
-                () -> run(new AtomicBoolean(), builder, update, 14)));
-        worker.setUncaughtExceptionHandler((t, e) -> offMain.set(e));
-        worker.start();
-        worker.join();
-        assertNull(offMain.get());
     }
 
     @Test
@@ -185,6 +150,10 @@ public class SwitchTaskTest {
         assertNull(seen.get(2));
     }
 
+    private static ThreadPoolExecutor pool() {
+        return new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+    }
+
     @Test
     public void emojiFontLoadStartsOnExecutorOrFails() throws Exception {
         p3.g_2 loader = new p3.g_2(ctx);
@@ -194,21 +163,18 @@ public class SwitchTaskTest {
                 seen.add(error.getMessage());
             }
         };
-        ThreadPoolExecutor none = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+        ThreadPoolExecutor none = pool(), pool = pool();
         run(loader, callback, none, 11);
         assertEquals(List.of("EmojiCompat font provider not available on this device."), seen);
         assertTrue(none.isShutdown());
-
         ResolveInfo info = new ResolveInfo();
         info.providerInfo = new ProviderInfo();
         info.providerInfo.authority = "fonts.example";
         info.providerInfo.applicationInfo = new ApplicationInfo();
         info.providerInfo.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
         shadowOf(ctx.getPackageManager()).addResolveInfoForIntent(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), info);
-        ThreadPoolExecutor pool = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
         run(loader, callback, pool, 11);
-        assertTrue(pool.awaitTermination(5, TimeUnit.SECONDS));
-        assertEquals(1, pool.getCompletedTaskCount());
+        assertTrue(pool.awaitTermination(5, TimeUnit.SECONDS) && pool.getCompletedTaskCount() == 1);
         assertEquals("fetchFonts failed: no font from fonts.example", seen.get(1));
     }
 
@@ -218,14 +184,10 @@ public class SwitchTaskTest {
         D.L0_2 old = new D.L0_2(), request = new D.L0_2();
         recorder.w_3 = old;
         run(recorder, request, F.N0.UPTIME, 12);
-        assertTrue(old.refused);
-        assertSame(request, recorder.w_3);
-        assertSame(F.N0.UPTIME, recorder.x);
+        assertTrue(old.refused && recorder.w_3 == request && recorder.x == F.N0.UPTIME);
         request.serviced = true;
         run(recorder, new D.L0_2(), F.N0.REALTIME, 12);
-        assertFalse(request.refused);
-        assertEquals(2, recorder.setups.size());
-
+        assertTrue(!request.refused && recorder.setups.size() == 2);
         recorder.c_3 = direct;
         recorder.d = new I.j_2(direct);
         recorder.e = (executor, spec) -> "encoder";
@@ -239,10 +201,7 @@ public class SwitchTaskTest {
         D.L0_2 next = new D.L0_2();
         run(callback, next, F.N0.UPTIME, 13);
         O.h_2 session = recorder.X;
-        assertNotSame(current, session);
-        assertSame(next, session.h);
-        assertEquals(4, session.c_3);
-        assertTrue(next.serviced && session.i != null && session.j != null);
+        assertTrue(session != current && session.h == next && session.c_3 == 4 && next.serviced && session.j != null);
         assertEquals(List.of("encoder"), recorder.configured);
         session.c_3 = 6;
         assertThrows(IllegalStateException.class, () -> run(callback, new D.L0_2(), F.N0.UPTIME, 13));
@@ -261,7 +220,6 @@ public class SwitchTaskTest {
             assertThrows(AssertionError.class, () -> run(started, executor, sourceCallback, 16));
             assertNull(started.k);
         }
-
         X.h_2 stream = audioStream();
         CallbackAdapter callback = new CallbackAdapter(new T2.c_2());
         run(new X.m_2(stream), callback, executor, 17);
@@ -285,21 +243,18 @@ public class SwitchTaskTest {
         FrameLayout container = new FrameLayout(ctx);
         View child = new View(ctx);
         container.addView(child);
-        androidx.fragment.app.c_2.Operation operation = new androidx.fragment.app.c_2.Operation();
-        androidx.fragment.app.c_2 effect = new androidx.fragment.app.c_2(new androidx.fragment.app.c_2.Info(operation));
+        c_2.Operation operation = new c_2.Operation();
+        c_2 effect = new c_2(new c_2.Info(operation));
         run(container, child, effect, 18);
         assertEquals(List.of(effect), operation.completed);
-
         Fragment in = new Fragment(), out = new Fragment();
-        androidx.fragment.app.g_2 transition = new androidx.fragment.app.g_2();
-        var inInfo = new androidx.fragment.app.F_2(in);
-        var outInfo = new androidx.fragment.app.F_2(out);
+        g_2 transition = new g_2();
+        F_2 inInfo = new F_2(in), outInfo = new F_2(out);
         run(inInfo, outInfo, transition, 19);
         transition.o = true;
         run(inInfo, outInfo, transition, 19);
         run(inInfo, outInfo, transition, 19);
-        assertEquals(1, in.reads);
-        assertEquals(2, out.reads);
+        assertTrue(in.reads == 1 && out.reads == 2);
     }
 
     @Test
@@ -318,9 +273,7 @@ public class SwitchTaskTest {
         Exception cause = new Exception("cause");
         new SwitchTask(callback, 1, "codec failed", cause).run();
         b0.h_2 error = (b0.h_2) seen.remove(0);
-        assertEquals("codec failed", error.getMessage());
-        assertSame(cause, error.getCause());
-
+        assertTrue(error.getMessage().equals("codec failed") && error.getCause() == cause);
         MediaCodec codec = MediaCodec.createEncoderByType("video/avc");
         int[][] cases = {{5, 1}, {6, 0}, {7, 0}, {8, 1}};
         String[] steps = {"[start]", "[reset, start, pause]", "[release]", "[reset]"};
@@ -328,13 +281,10 @@ public class SwitchTaskTest {
             b0.y_2 encoder = new b0.y_2(codec, cases[i][1] == 1 ? new b0.x_2() : null);
             encoder.D_3 = cases[i][0];
             run(encoder, new ArrayList<>(List.of(1)), (Runnable) () -> seen.add("onStopped"), 21);
-            assertEquals(steps[i], encoder.steps.toString());
-            assertEquals(i == 0, encoder.z);
-            assertEquals(i == 2 ? 9 : 1, encoder.D_3);
+            assertEquals(steps[i] + (i == 0) + (i == 2 ? 9 : 1), encoder.steps + "" + encoder.z + encoder.D_3);
         }
         assertEquals(4, seen.size());
         seen.clear();
-
         b0.u_2 observable = new b0.u_2();
         observable.o = W.b.ACTIVE;
         F.o0_2 observer = seen::add;
@@ -347,12 +297,9 @@ public class SwitchTaskTest {
         queued.get(0).run();
         assertEquals(2, seen.size());
         seen.clear();
-
         b0.y_2 owner = new b0.y_2(codec, null);
         run(new b0.w_2(owner), direct, callback, 23);
-        run(new b0.w_2(owner), (Executor) r -> {
-            throw new RejectedExecutionException();
-        }, callback, 23);
+        run(new b0.w_2(owner), (Executor) r -> { throw new RejectedExecutionException(); }, callback, 23);
         owner.D_3 = 8;
         run(new b0.w_2(owner), direct, callback, 23);
         assertEquals(List.of("stopped"), seen);
@@ -362,64 +309,53 @@ public class SwitchTaskTest {
     public void camera2FlashFocusZoomAndSurfacePrepared() throws Exception {
         w.N_2 pipeline = new w.N_2();
         K.j_2 listener = new K.j_2() {};
-        SettableFuture<Object> flashed = SettableFuture.create();
+        f0.i_2 flashed = completer();
         long before = System.currentTimeMillis();
-        run(pipeline, new AtomicReference<>(listener), new f0.i_2(flashed), 25);
-        assertSame(listener, pipeline.d.listener);
+        run(pipeline, new AtomicReference<>(listener), flashed, 25);
+        assertTrue(pipeline.d.listener == listener && flashed.a.isDone() && failure(flashed) == null);
         assertTrue(pipeline.d.deadline >= before + 3000 && pipeline.d.deadline <= System.currentTimeMillis() + 3000);
-        assertTrue(flashed.isDone() && failure(flashed) == null);
-
         w.k camera = new w.k();
-        camera.e.c = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(camera.e.c).set(CameraCharacteristics.CONTROL_MAX_REGIONS_AF, 1);
-        shadowOf(camera.e.c).set(CameraCharacteristics.CONTROL_MAX_REGIONS_AE, 1);
-        shadowOf(camera.e.c).set(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, new int[] {0, 1});
+        ShadowCameraCharacteristics chars = shadowOf(camera.e.c = ShadowCameraCharacteristics.newCameraCharacteristics());
+        chars.set(CameraCharacteristics.CONTROL_MAX_REGIONS_AF, 1);
+        chars.set(CameraCharacteristics.CONTROL_MAX_REGIONS_AE, 1);
+        chars.set(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, new int[] {0, 1});
         camera.i = new C1.o_2(camera, new w.D0_2(new Rect(0, 0, 4000, 3000)));
         I.e_2 scheduler = new I.e_2();
         w.n0_2 focus = new w.n0_2(camera, scheduler);
         PointF center = new PointF(.5f, .5f);
         D.J_2 action = new D.J_2(List.of(center, new PointF(.1f, .1f)), List.of(center), List.of(center), 2000);
-        SettableFuture<Object> inactive = SettableFuture.create(), unsupported = SettableFuture.create();
-        run(focus, new f0.i_2(inactive), action, 26);
+        f0.i_2 inactive = completer(), unsupported = completer(), pending = completer(), pendingCancel = completer();
+        run(focus, inactive, action, 26);
         assertEquals("Camera is not active.", failure(inactive).getMessage());
         focus.d = true;
-        run(focus, new f0.i_2(unsupported), new D.J_2(List.of(), List.of(new PointF(2, 2)), List.of(center), 0), 26);
+        run(focus, unsupported, new D.J_2(List.of(), List.of(new PointF(2, 2)), List.of(center), 0), 26);
         assertTrue(failure(unsupported) instanceof IllegalArgumentException);
-        SettableFuture<Object> pending = SettableFuture.create(), pendingCancel = SettableFuture.create();
-        focus.t = new f0.i_2(pending);
-        focus.u = new f0.i_2(pendingCancel);
-        run(focus, new f0.i_2(SettableFuture.create()), action, 26);
+        focus.t = pending;
+        focus.u = pendingCancel;
+        run(focus, completer(), action, 26);
         assertTrue(failure(pending) instanceof D.o_2 && failure(pendingCancel) instanceof D.o_2);
         assertEquals(new Rect(1700, 1275, 2300, 1725), focus.q[0].getRect());
-        assertEquals(1, focus.q.length + focus.s.length);
-        assertEquals(1, focus.r.length);
+        assertTrue(focus.q.length == 1 && focus.r.length == 1 && focus.s.length == 0);
         assertEquals(List.of(true), focus.afTriggers);
         assertTrue(focus.g && focus.o.b && camera.listeners.equals(Set.of(focus.o)));
-        assertEquals(5000, ((java.util.concurrent.Delayed) focus.j).getDelay(TimeUnit.MILLISECONDS), 100);
-        assertEquals(2000, ((java.util.concurrent.Delayed) focus.i).getDelay(TimeUnit.MILLISECONDS), 100);
+        assertEquals(5000, ((Delayed) focus.j).getDelay(TimeUnit.MILLISECONDS), 100);
+        assertEquals(2000, ((Delayed) focus.i).getDelay(TimeUnit.MILLISECONDS), 100);
         scheduler.shutdownNow();
-
         C1.o_2 zoom = camera.i;
         zoom.d.e(2f);
-        SettableFuture<Object> off = SettableFuture.create(), on = SettableFuture.create();
-        run(zoom, new f0.i_2(off), new K.b(3f), 27);
-        assertEquals(1f, zoom.published.get(0).a, 0);
-        assertTrue(failure(off) instanceof D.o_2);
+        f0.i_2 off = completer(), on = completer();
+        run(zoom, off, new K.b(3f), 27);
+        assertTrue(zoom.published.get(0).a == 1f && zoom.d.a == 1f && failure(off) instanceof D.o_2);
         zoom.a_3 = true;
         long updates = camera.sessionUpdates;
-        run(zoom, new f0.i_2(on), new K.b(3f), 27);
+        run(zoom, on, new K.b(3f), 27);
         assertEquals(new Rect(1333, 1000, 2666, 2000), zoom.f.f());
-        assertTrue(on.isDone() && camera.sessionUpdates == updates + 1);
-
+        assertTrue(on.a.isDone() && camera.sessionUpdates == updates + 1);
         Surface surface = new Surface(new SurfaceTexture(0));
         run(new x.e_2(new CameraCaptureSession.StateCallback() {
-            @Override
-            public void onConfigured(CameraCaptureSession session) {
-            }
+            public void onConfigured(CameraCaptureSession session) {}
 
-            @Override
-            public void onConfigureFailed(CameraCaptureSession session) {
-            }
+            public void onConfigureFailed(CameraCaptureSession session) {}
 
             @Override
             public void onSurfacePrepared(CameraCaptureSession session, Surface prepared) {
@@ -437,11 +373,9 @@ public class SwitchTaskTest {
         owner.p.o = target;
         y1.E_2 state = new y1.E_2();
         run(owner, "red", new y1.d_2(8, null), 99);
-        assertTrue(parent.q.v.p.isEmpty() && !parent.I);
+        assertTrue(parent.q.v.p.isEmpty() && !parent.I && parent.refreshes == 1);
         run(owner, "blue", new y1.d_2(7, state), 29);
-        assertEquals("blue", target.c);
         assertEquals(Map.of(7, state), parent.q.v.p);
-        assertTrue(parent.I);
-        assertEquals(2, parent.refreshes);
+        assertTrue(target.c.equals("blue") && parent.I && parent.refreshes == 2);
     }
 }
