@@ -86,9 +86,9 @@ class DeviceProbe(val target: Any?, val kind: Int) : () -> Any? {
                                 val gsfId = java.lang.Long.toHexString(value.toLong())
                                 cursor.close()
                                 return gsfId
-                            } catch (e: NumberFormatException) {
-                                // A value that is not a number falls through to null instead of
-                                // failing.
+                            } catch (e: RuntimeException) {
+                                // A missing value or one that is not a number falls through to
+                                // null instead of failing.
                                 cursor.close()
                             }
                         } else {
@@ -140,7 +140,7 @@ class DeviceProbe(val target: Any?, val kind: Int) : () -> Any? {
                 val holder = target as f3.c_2
                 val inputDeviceIds = (holder.o as InputManager).inputDeviceIds
                 inputDeviceIds.map { inputDeviceId ->
-                    val inputDevice = (holder.o as InputManager).getInputDevice(inputDeviceId)
+                    val inputDevice = (holder.o as InputManager).getInputDevice(inputDeviceId)!!
                     val vendorId = inputDevice.vendorId.toString()
                     f3.h_2(inputDevice.name, vendorId)
                 }

@@ -1,0 +1,13 @@
+// Stands in for okio's ZipFileSystem: okio-jvm's, built over the archive's entry index.
+package o7;
+
+import java.util.Map;
+import okio.Path;
+import okio.ZipFileSystem;
+import okio.internal.ZipEntry;
+
+public final class v_2 extends f_2 {
+    public v_2(Path zipPath, f_2 fileSystem, Map<Path, ZipEntry> entries) {
+        super(new ZipFileSystem(zipPath, fileSystem.f, entries, null));
+    }
+}
