@@ -3,32 +3,22 @@ package app.device;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.pm.ConfigurationInfo;
-import android.content.pm.ProviderInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
+import android.app.*;
+import android.content.*;
+import android.content.pm.*;
+import android.database.*;
+import android.hardware.*;
 import android.hardware.input.InputManager;
-import android.media.MediaCodecList;
-import android.media.MediaFormat;
+import android.media.*;
 import android.net.Uri;
 import android.provider.Settings;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
+import java.io.*;
 import java.math.BigInteger;
 import java.net.URL;
+import java.nio.*;
 import java.nio.file.Files;
-import java.util.Collections;
-import java.util.Enumeration;
-import java.util.List;
-import java.util.jar.JarOutputStream;
-import java.util.jar.Manifest;
+import java.util.*;
+import java.util.jar.*;
 import java.util.zip.ZipEntry;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -39,9 +29,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.*;
 import org.robolectric.util.ReflectionHelpers;
@@ -49,6 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceProbeTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    private static final String L1 = "ISO-8859-1";
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static Object run(Object target, int kind) {
@@ -154,21 +143,17 @@ public class DeviceProbeTest {
         assertEquals("a/b.txt", Okio.buffer(zip.source(Path.get("/a/b.txt"))).readUtf8());
 
         byte[] good = Files.readAllBytes(jar.toPath());
-        int eocd = good.length - 22, cd = (int) littleEndian(good, eocd + 16);
+        int eocd = good.length - 22, cd = ByteBuffer.wrap(good).order(ByteOrder.LITTLE_ENDIAN).getInt(eocd + 16);
         byte[] spanned = good.clone(), overlap = good.clone();
         spanned[eocd + 4] = 1;
         System.arraycopy(good, eocd + 16, overlap, cd + 42, 4);
-        String[][] cases = {{new String(spanned, "ISO-8859-1"), "unsupported zip: spanned"},
-            {new String(overlap, "ISO-8859-1"), "bad zip: local file header offset >= central directory offset"},
-            {"no archive here, just some plain text", "not a zip: end of central directory signature not found"}};
+        String[][] cases = {{new String(spanned, L1), "unsupported zip: spanned"},
+            {new String(overlap, L1), "bad zip: local file header offset >= central directory offset"},
+            {"plain text, no archive", "not a zip: end of central directory signature not found"}};
         for (String[] c : cases) {
-            Files.write(jar.toPath(), c[0].getBytes("ISO-8859-1"));
+            Files.write(jar.toPath(), c[0].getBytes(L1));
             assertEquals(c[1], assertThrows(IOException.class, () -> run(loader(dir, jar), 15)).getMessage());
         }
-    }
-
-    private static long littleEndian(byte[] b, int at) {
-        return (b[at] & 0xff) | (b[at + 1] & 0xff) << 8 | (b[at + 2] & 0xff) << 16 | (long) (b[at + 3] & 0xff) << 24;
     }
 
     private static ClassLoader loader(File dir, File jar) {
