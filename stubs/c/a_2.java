@@ -1,0 +1,28 @@
+// Stands in for merged static helpers: future from a resolver, Kotlin failure result, state check.
+package c;
+
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.SettableFuture;
+import f0.i_2;
+import f0.j_2;
+import f0.l_2;
+
+public final class a_2 {
+    public static l_2 w(j_2 resolver) {
+        SettableFuture<Object> future = SettableFuture.create();
+        try {
+            resolver.f(new i_2(future));
+        } catch (Exception e) {
+            future.setException(e);
+        }
+        return new l_2(future);
+    }
+
+    public static Object n(Throwable failure) {
+        return new H6.d_2(failure);
+    }
+
+    public static void k(String message, boolean ok) {
+        Preconditions.checkState(ok, message);
+    }
+}
