@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 
 public final class j_2 implements Executor {
-    public final Executor a;
+    private final Executor a;
 
     public j_2(Executor base) {
         this.a = MoreExecutors.newSequentialExecutor(base);

@@ -4,7 +4,7 @@ package f0;
 import com.google.common.util.concurrent.SettableFuture;
 
 public final class i_2 {
-    public final SettableFuture<Object> a;
+    private final SettableFuture<Object> a;
 
     public i_2(SettableFuture<Object> a) {
         this.a = a;
