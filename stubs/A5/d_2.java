@@ -1,0 +1,4 @@
+// Stands in for the stats type key: the two fixed types.
+package A5;
+
+public enum d_2 { a, b }
