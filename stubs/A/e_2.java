@@ -1,8 +1,8 @@
-// Stands in for a library holder of one object.
+// Stands in for a holder of one object o.
 package A;
 
-public class e_2 {
-    public Object o;
+public final class e_2 {
+    public final Object o;
 
     public e_2(Object o) {
         this.o = o;

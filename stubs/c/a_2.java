@@ -1,10 +1,33 @@
-// Stands in for a merged helper class; a() is okio's Okio.buffer(Source).
+// Stands in for merged static helpers: future from a resolver, Kotlin failure result, state check, okio buffering.
 package c;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.SettableFuture;
+import f0.i_2;
+import f0.j_2;
+import f0.l_2;
 import okio.Okio;
 import okio.Source;
 
 public final class a_2 {
+    public static l_2 w(j_2 resolver) {
+        SettableFuture<Object> future = SettableFuture.create();
+        try {
+            resolver.f(new i_2(future));
+        } catch (Exception e) {
+            future.setException(e);
+        }
+        return new l_2(future);
+    }
+
+    public static Object n(Throwable failure) {
+        return new H6.d_2(failure);
+    }
+
+    public static void k(String message, boolean ok) {
+        Preconditions.checkState(ok, message);
+    }
+
     public static o7.e_2 a(Source source) {
         return new o7.e_2(Okio.buffer(source));
     }
