@@ -1,0 +1,5 @@
+package app.media;
+
+/** An entry of a check's report. */
+public interface ReportEntry {
+}

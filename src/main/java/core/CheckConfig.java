@@ -1,0 +1,6 @@
+package core;
+
+/** Policy settings of the checks. */
+public class CheckConfig {
+    public String[] allowedInstallers;
+}

@@ -1,0 +1,5 @@
+package net.monitor;
+
+/** The component that owns a set of checks. */
+public class CheckHost {
+}
