@@ -1,4 +1,4 @@
-// Stands in for the stats settings holder.
+// Stands in for the stats settings holder; also a surface processor node that records each output it re-sends.
 package A4;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for the recorder's callback holder (o: the recorder); records the silence states it is told.
+// Stands in for the recorder's callback holder (o: the recorder); records the silence states it is told; kind 2 reports a configured encoder.
 package U;
 
 import com.google.common.util.concurrent.FutureCallback;

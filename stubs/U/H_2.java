@@ -1,4 +1,4 @@
-// Stands in for the video recorder engine: U_3 audio-muted flag; I() records each status it publishes.
+// Stands in for the video recorder engine: U_3 audio-muted flag; I() records each status it publishes; records surface setups and configured encoders.
 package U;
 
 import java.util.ArrayList;

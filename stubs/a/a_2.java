@@ -1,4 +1,4 @@
-// Stands in for the camera library's debug log hook.
+// Stands in for the camera library's debug log hook; A is an emoji loader callback's failure.
 package a;
 
 import java.util.logging.Logger;

@@ -1,4 +1,4 @@
-// Stands in for merged static helpers: future from a resolver, Kotlin failure result, state check.
+// Stands in for merged static helpers: future from a resolver, Kotlin failure result, state check, okio buffering.
 package c;
 
 import com.google.common.base.Preconditions;
@@ -6,6 +6,8 @@ import com.google.common.util.concurrent.SettableFuture;
 import f0.i_2;
 import f0.j_2;
 import f0.l_2;
+import okio.Okio;
+import okio.Source;
 
 public final class a_2 {
     public static l_2 w(j_2 resolver) {
@@ -24,5 +26,9 @@ public final class a_2 {
 
     public static void k(String message, boolean ok) {
         Preconditions.checkState(ok, message);
+    }
+
+    public static o7.e_2 a(Source source) {
+        return new o7.e_2(Okio.buffer(source));
     }
 }

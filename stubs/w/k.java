@@ -1,19 +1,36 @@
-// Stands in for the camera control device: its zoom control i, characteristics e, capture-result listeners; counts session pushes.
+// Stands in for the camera control device: owns its CameraControlState, records each session config it pushes; zoom control i, characteristics e, capture-result listeners.
 package w;
 
+import F.O_2;
+import F.r0_2;
+import I.j_2;
 import android.hardware.camera2.CameraCharacteristics;
+import app.camera.CameraControlState;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public final class k {
+    public final j_2 executor;
+    public final CameraControlState state;
+    public final List<O_2> sessions = new ArrayList<>();
     public C1.o_2 i;
     public final Characteristics e = new Characteristics();
     public final Set<Object> listeners = new LinkedHashSet<>();
-    public long sessionUpdates;
+
+    public k(Executor background) {
+        this.executor = new j_2(background);
+        this.state = new CameraControlState(this, executor);
+    }
 
     public long D() {
-        return ++sessionUpdates;
+        synchronized (state.lock) {
+            sessions.add(r0_2.u(state.captureOptions.n));
+            return sessions.size();
+        }
     }
 
     public void A(Object listener) {

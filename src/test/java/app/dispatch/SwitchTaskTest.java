@@ -29,20 +29,16 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 @RunWith(RobolectricTestRunner.class)
 public class SwitchTaskTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
-    private final Executor direct = MoreExecutors.directExecutor();
+    private final Executor direct = Runnable::run;
     private final List<Object> seen = new ArrayList<>();
 
     private static void run(Object target, Object payload, Object extra, int kind) {
         new SwitchTask(target, payload, extra, kind).run();
     }
 
-    private static f0.i_2 completer() {
-        return new f0.i_2(SettableFuture.create());
-    }
-
-    private static Throwable failure(f0.i_2 completer) {
+    private static Throwable failure(SettableFuture<Object> future) {
         try {
-            completer.a.get(0, TimeUnit.SECONDS);
+            future.get(0, TimeUnit.SECONDS);
             return null;
         } catch (ExecutionException e) {
             return e.getCause();
@@ -133,11 +129,11 @@ public class SwitchTaskTest {
         R2.b plugin = new R2.b();
         plugin.n = ctx;
         Bitmap icon = Bitmap.createBitmap(2, 3, Bitmap.Config.ARGB_8888);
-        shadowOf(ctx.getPackageManager()).setApplicationIcon("com.example.a", new BitmapDrawable(ctx.getResources(), icon));
-        shadowOf(ctx.getPackageManager()).setApplicationIcon("com.example.b", new ColorDrawable(0xff00ff00));
-        MethodChannel.Result result = seen::add;
+        var pm = shadowOf(ctx.getPackageManager());
+        pm.setApplicationIcon("com.example.a", new BitmapDrawable(ctx.getResources(), icon));
+        pm.setApplicationIcon("com.example.b", new ColorDrawable(0xff00ff00));
         for (String pkg : new String[] {"com.example.a", "com.example.b", "com.example.none"}) {
-            run(plugin, pkg, result, 10);
+            run(plugin, pkg, (MethodChannel.Result) seen::add, 10);
         }
         assertTrue(seen.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
@@ -179,6 +175,28 @@ public class SwitchTaskTest {
     }
 
     @Test
+    public void installerCheckLaunchCreatesCheckOnceAndRunsIt() {
+        PackageInfo side = new PackageInfo();
+        side.packageName = "p.side";
+        side.applicationInfo = new ApplicationInfo();
+        shadowOf(ctx.getPackageManager()).installPackage(side);
+        shadowOf(ctx.getPackageManager()).setInstallSourceInfo("p.side", "store.other", "store.other");
+        app.media.HandlerRegistry registry = new app.media.HandlerRegistry(new net.monitor.CheckHost(), new net.monitor.Notifier());
+        U2.g_2 launch = new U2.g_2(registry);
+        run(launch, ctx, new T2.c_2(), 15);
+        assertNull(registry.q);
+        T2.c_2 options = new T2.c_2(), later = new T2.c_2();
+        options.g = new Object[] {1};
+        options.allowedInstallers = new String[] {"store.ok"};
+        later.e = new String[] {"x"};
+        run(launch, ctx, options, 15);
+        app.media.InstallerCheck check = registry.q;
+        run(launch, ctx, later, 15);
+        assertTrue(registry.q == check && check.settings.config == options);
+        assertEquals(2, registry.s.broadcaster.sent.size());
+    }
+
+    @Test
     public void videoRecordingReplacesRequestAndSetsUpSession() {
         U.H_2 recorder = new U.H_2();
         D.L0_2 old = new D.L0_2(), request = new D.L0_2();
@@ -212,30 +230,26 @@ public class SwitchTaskTest {
         I.j_2 executor = new I.j_2(direct);
         U.A_2 sourceCallback = new U.A_2(null, 0, null);
         X.c_2 source = new X.c_2();
-        run(source, executor, sourceCallback, 16);
-        assertSame(sourceCallback, source.k);
-        for (int state : new int[] {2, 3}) {
-            X.c_2 started = new X.c_2();
-            started.g = state;
-            assertThrows(AssertionError.class, () -> run(started, executor, sourceCallback, 16));
-            assertNull(started.k);
+        for (int state : new int[] {3, 2}) {
+            source.g = state;
+            assertThrows(AssertionError.class, () -> run(source, executor, sourceCallback, 16));
         }
-        X.h_2 stream = audioStream();
+        source.g = 1;
+        assertNull(source.k);
+        run(source, executor, sourceCallback, 16);
+        assertTrue(source.k == sourceCallback && source.j == executor);
+        X.h_2 stream = new X.h_2(new AudioRecord(1, 44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, 4096));
+        X.m_2 holder = new X.m_2(stream);
         CallbackAdapter callback = new CallbackAdapter(new T2.c_2());
-        run(new X.m_2(stream), callback, executor, 17);
+        run(holder, callback, executor, 17);
         X.g_2 registered = stream.k;
-        assertTrue(stream.h == callback && stream.i == executor && registered != null);
-        run(new X.m_2(stream), callback, executor, 17);
-        assertSame(registered, stream.k);
+        run(holder, callback, executor, 17);
+        assertTrue(stream.h == callback && stream.i == executor && registered != null && stream.k == registered);
         stream.d.set(true);
-        assertThrows(IllegalStateException.class, () -> run(new X.m_2(stream), callback, executor, 17));
+        assertThrows(IllegalStateException.class, () -> run(holder, callback, executor, 17));
         stream.d.set(false);
         stream.e.set(true);
-        assertThrows(IllegalStateException.class, () -> run(new X.m_2(stream), callback, executor, 17));
-    }
-
-    private static X.h_2 audioStream() {
-        return new X.h_2(new AudioRecord(1, 44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, 4096));
+        assertThrows(IllegalStateException.class, () -> run(holder, callback, executor, 17));
     }
 
     @Test
@@ -309,12 +323,11 @@ public class SwitchTaskTest {
     public void camera2FlashFocusZoomAndSurfacePrepared() throws Exception {
         w.N_2 pipeline = new w.N_2();
         K.j_2 listener = new K.j_2() {};
-        f0.i_2 flashed = completer();
+        SettableFuture<Object> flashed = SettableFuture.create();
         long before = System.currentTimeMillis();
-        run(pipeline, new AtomicReference<>(listener), flashed, 25);
-        assertTrue(pipeline.d.listener == listener && flashed.a.isDone() && failure(flashed) == null);
-        assertTrue(pipeline.d.deadline >= before + 3000 && pipeline.d.deadline <= System.currentTimeMillis() + 3000);
-        w.k camera = new w.k();
+        run(pipeline, new AtomicReference<>(listener), new f0.i_2(flashed), 25);
+        assertTrue(pipeline.d.listener == listener && pipeline.d.deadline >= before + 3000 && failure(flashed) == null);
+        w.k camera = new w.k(direct);
         ShadowCameraCharacteristics chars = shadowOf(camera.e.c = ShadowCameraCharacteristics.newCameraCharacteristics());
         chars.set(CameraCharacteristics.CONTROL_MAX_REGIONS_AF, 1);
         chars.set(CameraCharacteristics.CONTROL_MAX_REGIONS_AE, 1);
@@ -324,33 +337,31 @@ public class SwitchTaskTest {
         w.n0_2 focus = new w.n0_2(camera, scheduler);
         PointF center = new PointF(.5f, .5f);
         D.J_2 action = new D.J_2(List.of(center, new PointF(.1f, .1f)), List.of(center), List.of(center), 2000);
-        f0.i_2 inactive = completer(), unsupported = completer(), pending = completer(), pendingCancel = completer();
-        run(focus, inactive, action, 26);
-        assertEquals("Camera is not active.", failure(inactive).getMessage());
+        List<SettableFuture<Object>> f = List.of(SettableFuture.create(), SettableFuture.create(), SettableFuture.create(), SettableFuture.create());
+        run(focus, new f0.i_2(f.get(0)), action, 26);
+        assertEquals("Camera is not active.", failure(f.get(0)).getMessage());
         focus.d = true;
-        run(focus, unsupported, new D.J_2(List.of(), List.of(new PointF(2, 2)), List.of(center), 0), 26);
-        assertTrue(failure(unsupported) instanceof IllegalArgumentException);
-        focus.t = pending;
-        focus.u = pendingCancel;
-        run(focus, completer(), action, 26);
-        assertTrue(failure(pending) instanceof D.o_2 && failure(pendingCancel) instanceof D.o_2);
+        run(focus, new f0.i_2(f.get(1)), new D.J_2(List.of(), List.of(new PointF(2, 2)), List.of(center), 0), 26);
+        assertTrue(failure(f.get(1)) instanceof IllegalArgumentException);
+        focus.t = new f0.i_2(f.get(2));
+        focus.u = new f0.i_2(f.get(3));
+        run(focus, new f0.i_2(SettableFuture.create()), action, 26);
+        assertTrue(failure(f.get(2)) instanceof D.o_2 && failure(f.get(3)) instanceof D.o_2);
         assertEquals(new Rect(1700, 1275, 2300, 1725), focus.q[0].getRect());
         assertTrue(focus.q.length == 1 && focus.r.length == 1 && focus.s.length == 0);
-        assertEquals(List.of(true), focus.afTriggers);
-        assertTrue(focus.g && focus.o.b && camera.listeners.equals(Set.of(focus.o)));
+        assertTrue(focus.afTriggers.equals(List.of(true)) && focus.g && focus.o.b && focus.o.c == 1 && camera.listeners.equals(Set.of(focus.o)));
         assertEquals(5000, ((Delayed) focus.j).getDelay(TimeUnit.MILLISECONDS), 100);
         assertEquals(2000, ((Delayed) focus.i).getDelay(TimeUnit.MILLISECONDS), 100);
         scheduler.shutdownNow();
         C1.o_2 zoom = camera.i;
         zoom.d.e(2f);
-        f0.i_2 off = completer(), on = completer();
-        run(zoom, off, new K.b(3f), 27);
+        SettableFuture<Object> off = SettableFuture.create(), on = SettableFuture.create();
+        run(zoom, new f0.i_2(off), new K.b(3f), 27);
         assertTrue(zoom.published.get(0).a == 1f && zoom.d.a == 1f && failure(off) instanceof D.o_2);
         zoom.a_3 = true;
-        long updates = camera.sessionUpdates;
-        run(zoom, on, new K.b(3f), 27);
+        run(zoom, new f0.i_2(on), new K.b(3f), 27);
         assertEquals(new Rect(1333, 1000, 2666, 2000), zoom.f.f());
-        assertTrue(on.a.isDone() && camera.sessionUpdates == updates + 1);
+        assertTrue(on.isDone() && camera.sessions.size() == 2);
         Surface surface = new Surface(new SurfaceTexture(0));
         run(new x.e_2(new CameraCaptureSession.StateCallback() {
             public void onConfigured(CameraCaptureSession session) {}
