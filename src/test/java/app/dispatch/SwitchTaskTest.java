@@ -101,7 +101,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void cameraSurfacesRunOneTaskResendAndCancel() throws Exception {
+    public void cameraSurfacesRunOneTaskResendAndCancel() {
         Runnable fail = () -> seen.add("fail"), task = () -> seen.add("task");
         O.f_2 processor = new O.f_2();
         run(processor, fail, task, 7);
@@ -179,8 +179,9 @@ public class SwitchTaskTest {
         PackageInfo side = new PackageInfo();
         side.packageName = "p.side";
         side.applicationInfo = new ApplicationInfo();
-        shadowOf(ctx.getPackageManager()).installPackage(side);
-        shadowOf(ctx.getPackageManager()).setInstallSourceInfo("p.side", "store.other", "store.other");
+        var pm = shadowOf(ctx.getPackageManager());
+        pm.installPackage(side);
+        pm.setInstallSourceInfo("p.side", "store.other", "store.other");
         app.media.HandlerRegistry registry = new app.media.HandlerRegistry(new net.monitor.CheckHost(), new net.monitor.Notifier());
         U2.g_2 launch = new U2.g_2(registry);
         run(launch, ctx, new T2.c_2(), 15);
@@ -289,13 +290,13 @@ public class SwitchTaskTest {
         b0.h_2 error = (b0.h_2) seen.remove(0);
         assertTrue(error.getMessage().equals("codec failed") && error.getCause() == cause);
         MediaCodec codec = MediaCodec.createEncoderByType("video/avc");
-        int[][] cases = {{5, 1}, {6, 0}, {7, 0}, {8, 1}};
-        String[] steps = {"[start]", "[reset, start, pause]", "[release]", "[reset]"};
+        int[][] cases = {{5, 1}, {6, 0}, {8, 1}, {7, 0}};
+        String[] steps = {"[start]", "[reset, start, pause]", "[reset]", "[release]"};
         for (int i = 0; i < cases.length; i++) {
             b0.y_2 encoder = new b0.y_2(codec, cases[i][1] == 1 ? new b0.x_2() : null);
             encoder.D_3 = cases[i][0];
             run(encoder, new ArrayList<>(List.of(1)), (Runnable) () -> seen.add("onStopped"), 21);
-            assertEquals(steps[i] + (i == 0) + (i == 2 ? 9 : 1), encoder.steps + "" + encoder.z + encoder.D_3);
+            assertEquals(steps[i] + (i == 0) + (i == 3 ? 9 : 1), encoder.steps + "" + encoder.z + encoder.D_3);
         }
         assertEquals(4, seen.size());
         seen.clear();
@@ -352,6 +353,8 @@ public class SwitchTaskTest {
         assertTrue(focus.afTriggers.equals(List.of(true)) && focus.g && focus.o.b && focus.o.c == 1 && camera.listeners.equals(Set.of(focus.o)));
         assertEquals(5000, ((Delayed) focus.j).getDelay(TimeUnit.MILLISECONDS), 100);
         assertEquals(2000, ((Delayed) focus.i).getDelay(TimeUnit.MILLISECONDS), 100);
+        run(focus, new f0.i_2(SettableFuture.create()), new D.J_2(List.of(), List.of(center), List.of(), 0), 26);
+        assertTrue(!focus.g && focus.l && focus.afTriggers.size() == 1 && focus.q.length == 0 && focus.i == null);
         scheduler.shutdownNow();
         C1.o_2 zoom = camera.i;
         zoom.d.e(2f);
@@ -361,7 +364,7 @@ public class SwitchTaskTest {
         zoom.a_3 = true;
         run(zoom, new f0.i_2(on), new K.b(3f), 27);
         assertEquals(new Rect(1333, 1000, 2666, 2000), zoom.f.f());
-        assertTrue(on.isDone() && camera.sessions.size() == 2);
+        assertTrue(on.isDone() && camera.sessions.size() == 3);
         Surface surface = new Surface(new SurfaceTexture(0));
         run(new x.e_2(new CameraCaptureSession.StateCallback() {
             public void onConfigured(CameraCaptureSession session) {}
