@@ -89,12 +89,11 @@ public class SwitchTaskTest {
     @Test
     public void webViewClientsForwardRequests() {
         WebViewClientProxyApi api = new WebViewClientProxyApi();
-        var compat = new WebViewClientProxyApi.WebViewClientCompatImpl(api);
-        var impl = new WebViewClientProxyApi.WebViewClientImpl(api);
-        run(compat, null, null, 2);
-        run(compat, null, null, 3);
-        run(impl, null, null, 4);
-        run(impl, null, null, 5);
+        Object compat = new WebViewClientProxyApi.WebViewClientCompatImpl(api);
+        Object impl = new WebViewClientProxyApi.WebViewClientImpl(api);
+        for (int kind = 2; kind <= 5; kind++) {
+            run(kind < 4 ? compat : impl, null, null, kind);
+        }
         api.calls.forEach(call -> seen.add(call[0] + "/" + (call[1] == compat)));
         String cert = "onReceivedClientCertRequest/", url = "shouldOverrideUrlLoading/";
         assertEquals(List.of(cert + true, url + true, url + false, cert + false), seen);
