@@ -2,6 +2,5 @@
 package F;
 
 public enum N0 {
-    UPTIME,
-    REALTIME
+    UPTIME
 }

@@ -2,6 +2,5 @@
 package W;
 
 public enum b {
-    ACTIVE,
-    INACTIVE
+    ACTIVE
 }

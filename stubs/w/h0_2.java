@@ -1,13 +1,11 @@
-// Stands in for the focus control's capture-result listener: a its control, b AF in auto mode, c the session update id.
+// Stands in for the focus control's capture-result listener: b AF in auto mode, c the session update id.
 package w;
 
 public final class h0_2 {
-    public final n0_2 a;
     public final boolean b;
     public final long c;
 
     public h0_2(n0_2 a, boolean b, long c) {
-        this.a = a;
         this.b = b;
         this.c = c;
     }

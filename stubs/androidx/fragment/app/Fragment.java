@@ -2,11 +2,10 @@
 package androidx.fragment.app;
 
 public class Fragment {
-    public Object enterTransitionCallback;
     public int reads;
 
     public Object getEnterTransitionCallback() {
         reads++;
-        return enterTransitionCallback;
+        return null;
     }
 }

@@ -20,11 +20,9 @@ public abstract class ReportBuilder implements Check {
     public record Entry(String kind, String name, Object value) {
     }
 
-    public final CheckHost host;
     public final List<Entry> entries = new ArrayList<>();
 
     public ReportBuilder(CheckHost host) {
-        this.host = host;
     }
 
     public final void a(Context context) {
