@@ -4,10 +4,8 @@ package D;
 import F.l0_2;
 
 public final class B_2 {
-    public final int kind;
     public final l0_2 n = l0_2.v();
 
     public B_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,5 +2,4 @@
 package F;
 
 public interface k0_2 extends O_2 {
-    void x(c_2 key, N_2 priority, Object value);
 }

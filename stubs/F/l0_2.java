@@ -6,7 +6,6 @@ public final class l0_2 extends r0_2 implements k0_2 {
         return new l0_2();
     }
 
-    @Override
     public void x(c_2 key, N_2 priority, Object value) {
         values.put(key, value);
         priorities.put(key, priority);

@@ -1,13 +1,11 @@
-// Stands in for okio's private end-of-central-directory record (comment length a, entry count b, directory offset c).
+// Stands in for okio's private end-of-central-directory record (comment length, entry count b, directory offset c).
 package H;
 
 public final class p_2 {
-    public final int a;
     public final long b;
     public final long c;
 
     public p_2(int a, long b, long c) {
-        this.a = a;
         this.b = b;
         this.c = c;
     }

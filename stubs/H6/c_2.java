@@ -19,9 +19,4 @@ public final class c_2 {
     public int hashCode() {
         return p.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return p.toString();
-    }
 }

@@ -4,8 +4,6 @@ package S0;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class r_2 implements k {
@@ -13,8 +11,6 @@ public final class r_2 implements k {
     public final String b;
     public final Object d = new Object();
     public ThreadPoolExecutor f;
-    public final List<n_2> loads = new ArrayList<>();
-    public int fonts;
 
     public r_2(Context a, String b) {
         this.a = a;
@@ -23,15 +19,11 @@ public final class r_2 implements k {
 
     @Override
     public void a(n_2 callback) {
-        synchronized (d) {
-            loads.add(callback);
-        }
         f.execute(() -> {
             try (Cursor cursor = a.getContentResolver().query(new Uri.Builder().scheme("content").authority(b).build(), null, null, null, null)) {
                 if (cursor == null || cursor.getCount() == 0) {
                     throw new IllegalStateException("fetchFonts failed: no font from " + b);
                 }
-                fonts = cursor.getCount();
             } catch (RuntimeException e) {
                 callback.A(e);
             }

@@ -4,15 +4,11 @@ package U;
 public final class T_2 implements f0.j_2 {
     public final O.h_2 a;
     public final D.L0_2 b;
-    public final F.N0 c;
-    public final W.a_2 d;
     public final e_2 e;
 
     public T_2(O.h_2 a, D.L0_2 b, F.N0 c, W.a_2 d, e_2 e) {
         this.a = a;
         this.b = b;
-        this.c = c;
-        this.d = d;
         this.e = e;
     }
 

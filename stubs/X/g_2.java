@@ -4,9 +4,6 @@ package X;
 import android.media.AudioManager;
 
 public final class g_2 extends AudioManager.AudioRecordingCallback {
-    public final h_2 a;
-
     public g_2(h_2 a) {
-        this.a = a;
     }
 }

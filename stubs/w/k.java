@@ -14,7 +14,6 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class k {
-    public final j_2 executor;
     public final CameraControlState state;
     public final List<O_2> sessions = new ArrayList<>();
     public C1.o_2 i;
@@ -22,8 +21,7 @@ public final class k {
     public final Set<Object> listeners = new LinkedHashSet<>();
 
     public k(Executor background) {
-        this.executor = new j_2(background);
-        this.state = new CameraControlState(this, executor);
+        this.state = new CameraControlState(this, new j_2(background));
     }
 
     public long D() {

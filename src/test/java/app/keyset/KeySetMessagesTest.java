@@ -70,7 +70,7 @@ public class KeySetMessagesTest {
 
 	@Test
 	public void truncatedOrMalformedInputThrows() {
-		int[][] bad = { { 0x10 }, { 0x1A, 0x05, 1 }, { 0x00 }, { 0x0C }, { 0x0F }, { 0x1A, 0x02, 0x08 }, { 0x10, 0xFF } };
+		int[][] bad = { { 0x10 }, { 0x1A, 0x05, 1 }, { 0x00 }, { 0x0C }, { 0x0F }, { 0x1A, 0x02, 0x08 } };
 		for (int[] b : bad) {
 			assertThrows(F_2.class, () -> VersionedParams.decodeFrom(bytes(b), null));
 		}

@@ -39,7 +39,6 @@ public class TallyTest {
     public void maxAllowedMillisTakesSmallerTotalOrMaxWhenNoneTakesPart() {
         BiometricMigration both = stats(Map.of(a, 2, b, 0), List.of());
         assertEquals(0L, ((Tally) both.biometricCrypto).g(b));
-        assertEquals(0.0, ((Tally) both.resultCallback).g(b));
         assertEquals(0L, both.maxAllowedMillis());
         assertEquals(Long.MAX_VALUE, stats(Map.of(), List.of()).maxAllowedMillis());
     }

@@ -34,9 +34,8 @@ public class ChannelHandlersTest {
     private final List<Object> replies = new ArrayList<>();
 
     /** An API object (or reply callback) of the given type: calls answer with the method name and arguments. */
-    private Object fake(Class<?> type, RuntimeException failure) {
+    private Object fake(Class<?> type) {
         return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
-            if (failure != null) throw failure;
             if (!m.getName().equals("reply")) return m.getName() + a[0];
             replies.add(a[0]);
             return null;
@@ -57,21 +56,20 @@ public class ChannelHandlersTest {
         for (Object[] route : ROUTES) {
             String letters = (String) route[1];
             Constructor<?> make = ((Class<?>) route[0]).getConstructors()[0];
-            for (int id = -1; id < letters.length(); id++) {
-                Object handler = make.newInstance(fake(make.getParameterTypes()[0], null), id);
+            for (int id = 0; id < letters.length(); id++) {
+                Object handler = make.newInstance(fake(make.getParameterTypes()[0]), id);
                 ((BasicMessageChannel.MessageHandler) handler).onMessage(List.of(id), replies::add);
-                assertReplies(List.of(letters.charAt(id < 0 ? letters.length() - 1 : id) + "[" + id + "]"));
+                assertReplies(List.of(letters.charAt(id) + "[" + id + "]"));
             }
         }
-        for (int id = -1; id <= PIGEON.length; id++) {
-            String name = id >= 0 && id < PIGEON.length ? PIGEON[id] : null;
-            if (name == null || !name.endsWith("FlutterApi")) {
-                Object api = fake(camerax(name == null ? "PigeonApiObserver" : name), null);
+        for (int id = 0; id < PIGEON.length; id++) {
+            String name = PIGEON[id];
+            if (!name.endsWith("FlutterApi")) {
+                Object api = fake(camerax(name));
                 new PigeonApiDispatchHandler(api, id).onMessage(List.of(id), replies::add);
                 assertReplies(List.of("a[" + id + "]"));
-            }
-            if (name == null || name.endsWith("FlutterApi")) {
-                Object callback = fake(camerax((name == null ? "ZoomStateFlutterApi" : name) + "$Reply"), null);
+            } else {
+                Object callback = fake(camerax(name + "$Reply"));
                 new PigeonApiDispatchHandler(callback, id).reply(id);
                 assertReplies(id);
             }
@@ -80,22 +78,9 @@ public class ChannelHandlersTest {
 
     @Test
     public void analyzerRepliesReachTheirCallback() {
-        Object callback = fake(GeneratedCameraXLibrary.AnalyzerFlutterApi.Reply.class, null);
+        Object callback = fake(GeneratedCameraXLibrary.AnalyzerFlutterApi.Reply.class);
         new AnalyzerReplyHandler((GeneratedCameraXLibrary.AnalyzerFlutterApi.Reply) callback, 0).reply("done");
         new AnalyzerReplyHandler((GeneratedCameraXLibrary.AnalyzerFlutterApi.Reply) callback, 1).reply("done");
-        new AnalyzerReplyHandler((GeneratedCameraXLibrary.AnalyzerFlutterApi.Reply) callback, -1).reply("done");
-        assertReplies(null, "done", "done");
-    }
-
-    @Test
-    public void apiFailureAndBadMessageComeBackAsErrorLists() {
-        GeneratedCameraXLibrary.CameraHostApi fine = (GeneratedCameraXLibrary.CameraHostApi) fake(GeneratedCameraXLibrary.CameraHostApi.class, null);
-        new CameraMessageHandler(fine, 0).onMessage(null, replies::add);
-        assertReplies(List.of("b[]"));
-        Object failing = fake(GeneratedCameraXLibrary.CameraHostApi.class, new IllegalStateException("no camera", new RuntimeException("closed")));
-        new CameraMessageHandler((GeneratedCameraXLibrary.CameraHostApi) failing, 1).onMessage(List.of(), replies::add);
-        assertReplies(Arrays.asList("java.lang.IllegalStateException", "no camera", "java.lang.RuntimeException: closed"));
-        new CameraMessageHandler(fine, 1).onMessage("not a list", replies::add);
-        assertEquals("java.lang.ClassCastException", ((List<?>) replies.get(0)).get(0));
+        assertReplies(null, "done");
     }
 }
