@@ -83,4 +83,13 @@ public class ChannelHandlersTest {
         new AnalyzerReplyHandler((GeneratedCameraXLibrary.AnalyzerFlutterApi.Reply) callback, 1).reply("done");
         assertReplies(null, "done");
     }
+
+    @Test
+    public void apiFailureComesBackAsErrorList() {
+        Object failing = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {GeneratedCameraXLibrary.CameraHostApi.class}, (p, m, a) -> {
+            throw new IllegalStateException("no camera", new RuntimeException("closed"));
+        });
+        new CameraMessageHandler((GeneratedCameraXLibrary.CameraHostApi) failing, 1).onMessage(List.of(), replies::add);
+        assertReplies(Arrays.asList("java.lang.IllegalStateException", "no camera", "java.lang.RuntimeException: closed"));
+    }
 }
