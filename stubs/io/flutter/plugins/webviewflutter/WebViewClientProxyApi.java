@@ -10,6 +10,10 @@ import java.util.List;
 public class WebViewClientProxyApi {
     public final List<Object[]> calls = new ArrayList<>();
 
+    void record(String method, Object client, WebView view, Object request) {
+        calls.add(new Object[] {method, client, view, request});
+    }
+
     public static class WebViewClientImpl {
         public final WebViewClientProxyApi api;
 
@@ -18,11 +22,11 @@ public class WebViewClientProxyApi {
         }
 
         public static void s(WebViewClientImpl client, WebView view, WebResourceRequest request) {
-            client.api.calls.add(new Object[] {"shouldOverrideUrlLoading", client, view, request});
+            client.api.record("shouldOverrideUrlLoading", client, view, request);
         }
 
         public static void j(WebViewClientImpl client, WebView view, ClientCertRequest request) {
-            client.api.calls.add(new Object[] {"onReceivedClientCertRequest", client, view, request});
+            client.api.record("onReceivedClientCertRequest", client, view, request);
         }
     }
 
@@ -34,11 +38,11 @@ public class WebViewClientProxyApi {
         }
 
         public static void p(WebViewClientCompatImpl client, WebView view, ClientCertRequest request) {
-            client.api.calls.add(new Object[] {"onReceivedClientCertRequest", client, view, request});
+            client.api.record("onReceivedClientCertRequest", client, view, request);
         }
 
         public static void A(WebViewClientCompatImpl client, WebView view, WebResourceRequest request) {
-            client.api.calls.add(new Object[] {"shouldOverrideUrlLoading", client, view, request});
+            client.api.record("shouldOverrideUrlLoading", client, view, request);
         }
     }
 }
