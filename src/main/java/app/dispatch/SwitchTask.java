@@ -77,6 +77,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p4.c0_2;
 
 import w.E0_2;
@@ -171,26 +173,26 @@ public final class SwitchTask implements Runnable {
                 }
             case 10:
                 R2.b iconPlugin = (R2.b) this._target;
-                U6.h_2.e("this$0", iconPlugin);
+                Intrinsics.checkNotNullParameter(iconPlugin, "this$0");
                 String packageName = (String) this._payload;
                 MethodChannel.Result result = (MethodChannel.Result) this._extra;
-                U6.h_2.e("$result", result);
+                Intrinsics.checkNotNullParameter(result, "$result");
                 Context context = iconPlugin.n;
                 if (context != null) {
                     Object encodedIcon;
                     try {
                         Drawable applicationIcon = context.getPackageManager().getApplicationIcon(packageName);
-                        U6.h_2.d("getApplicationIcon(...)", applicationIcon);
+                        Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
                         Bitmap bitmap;
                         if (applicationIcon instanceof BitmapDrawable) {
                             bitmap = ((BitmapDrawable) applicationIcon).getBitmap();
-                            U6.h_2.d("getBitmap(...)", bitmap);
+                            Intrinsics.checkNotNullExpressionValue(bitmap, "getBitmap(...)");
                         } else {
                             // getIntrinsicWidth/Height return -1 for drawables without a natural
                             // size, and createBitmap rejects non-positive sizes. Both are clamped
                             // to 1, so such icons become a 1x1 bitmap instead of throwing.
                             bitmap = Bitmap.createBitmap(applicationIcon.getIntrinsicWidth() > 0 ? applicationIcon.getIntrinsicWidth() : 1, applicationIcon.getIntrinsicHeight() > 0 ? applicationIcon.getIntrinsicHeight() : 1, Bitmap.Config.ARGB_8888);
-                            U6.h_2.d("createBitmap(...)", bitmap);
+                            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                             Canvas canvas = new Canvas(bitmap);
                             // Bounds cover the whole canvas so the drawable fills the bitmap it is
                             // drawn into.
@@ -202,7 +204,7 @@ public final class SwitchTask implements Runnable {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 10, byteArrayOutputStream);
                         // Flag 2 is Base64.NO_WRAP, which keeps the string free of line breaks.
                         encodedIcon = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
-                        U6.h_2.d("encodeToString(...)", encodedIcon);
+                        Intrinsics.checkNotNullExpressionValue(encodedIcon, "encodeToString(...)");
                     } catch (Throwable error) {
                         // Catching Throwable also covers an unknown package name and any drawing
                         // failure, so every error takes the failure path below.
@@ -391,21 +393,21 @@ public final class SwitchTask implements Runnable {
                 return;
             case 18:
                 ViewGroup container = (ViewGroup) this._target;
-                U6.h_2.e("$container", container);
+                Intrinsics.checkNotNullParameter(container, "$container");
                 androidx.fragment.app.c_2 animationInfo = (androidx.fragment.app.c_2) this._extra;
-                U6.h_2.e("this$0", animationInfo);
+                Intrinsics.checkNotNullParameter(animationInfo, "this$0");
                 // The view transition ends before c.a_3 is notified.
                 container.endViewTransition((View) this._payload);
                 animationInfo.c.a_3.c(animationInfo);
                 return;
             case 19:
                 androidx.fragment.app.g_2 transitionInfo = (androidx.fragment.app.g_2) this._extra;
-                U6.h_2.e("this$0", transitionInfo);
+                Intrinsics.checkNotNullParameter(transitionInfo, "this$0");
                 Fragment inFragment = ((androidx.fragment.app.F_2) this._target).c;
                 Fragment outFragment = ((androidx.fragment.app.F_2) this._payload).c;
                 Q_2 transitionImpl = L_2.a;
-                U6.h_2.e("inFragment", inFragment);
-                U6.h_2.e("outFragment", outFragment);
+                Intrinsics.checkNotNullParameter(inFragment, "inFragment");
+                Intrinsics.checkNotNullParameter(outFragment, "outFragment");
                 // o selects whose enter-transition callback is read: outFragment when true,
                 // inFragment otherwise.
                 if (transitionInfo.o) {

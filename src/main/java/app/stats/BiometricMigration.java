@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 
 import javax.crypto.Cipher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l5.l_2;
 
 /** Holds either stats state or the state of a biometric migration, depending on the constructor used. */
@@ -31,7 +33,7 @@ public final class BiometricMigration implements l_2 {
   */
  public BiometricMigration(R5.a_2 source, B5.d_2 entries, A4.a_2 settings, B5.c_2 current) {
   super();
-  U6.h_2.e("current", current);
+  Intrinsics.checkNotNullParameter(current, "current");
   this.cipher = source;
   this.legacyMap = entries;
   this.prefs = settings;

@@ -2,6 +2,8 @@ package app.stats;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ElapsedTimer implements R5.b {
     public long elapsed;
     public final long offset;
@@ -21,7 +23,7 @@ public final class ElapsedTimer implements R5.b {
             Integer previousIndex = index - 1;
             // The timer for the same type at index - 1 must already be stored in the owner's map.
             Object previous = linkedHashMap.get(new H6.c_2(type, previousIndex));
-            U6.h_2.b(previous);
+            Intrinsics.checkNotNull(previous);
             this.offset = ((R5.b)previous).a(type, Long.MAX_VALUE) + 10;
         }
     }

@@ -5,6 +5,8 @@ import I6.i_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The behaviour depends on kind. Kinds 1 and 0 are Long totals over the owner's entries. Any other
  * kind is a Double ratio of the kind 1 total to the kind 0 total. The owner builds kinds 1, 0 and
@@ -61,7 +63,7 @@ public final class Tally implements J5.d_2 {
     public final Object g(A5.d_2 type) {
         switch (kind) {
             case 1:
-                U6.h_2.e("type", type);
+                Intrinsics.checkNotNullParameter(type, "type");
                 BiometricMigration owner = this.owner;
                 long total = 0;
                 // When this check fails the total stays 0 and the entry list is never read.
@@ -89,7 +91,7 @@ public final class Tally implements J5.d_2 {
                 }
                 return Long.valueOf(total);
             case 0:
-                U6.h_2.e("type", type);
+                Intrinsics.checkNotNullParameter(type, "type");
                 BiometricMigration owner2 = this.owner;
                 long total2 = 0;
                 if (((B5.c_2) ((A4.a_2) owner2.prefs).q).i(type)) {
@@ -112,7 +114,7 @@ public final class Tally implements J5.d_2 {
                 }
                 return Long.valueOf(total2);
             default:
-                U6.h_2.e("type", type);
+                Intrinsics.checkNotNullParameter(type, "type");
                 BiometricMigration owner3 = this.owner;
                 long longValue = ((Number) ((Tally) owner3.callback).g(type)).longValue();
                 long longValue2 = ((Number) ((Tally) owner3.biometricCrypto).g(type)).longValue();
@@ -126,14 +128,14 @@ public final class Tally implements J5.d_2 {
     public final boolean i(A5.d_2 type) {
         switch (kind) {
             case 1:
-                U6.h_2.e("type", type);
+                Intrinsics.checkNotNullParameter(type, "type");
                 // Every type is reported as contained, whatever the kind.
                 return true;
             case 0:
-                U6.h_2.e("type", type);
+                Intrinsics.checkNotNullParameter(type, "type");
                 return true;
             default:
-                U6.h_2.e("type", type);
+                Intrinsics.checkNotNullParameter(type, "type");
                 return true;
         }
     }
