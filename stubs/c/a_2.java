@@ -1,4 +1,4 @@
-// Stands in for merged static helpers: future from a resolver, Kotlin failure result, state check, okio buffering.
+// Stands in for merged static helpers: future from a resolver, state check, okio buffering.
 package c;
 
 import com.google.common.base.Preconditions;
@@ -18,10 +18,6 @@ public final class a_2 {
             future.setException(e);
         }
         return new l_2(future);
-    }
-
-    public static Object n(Throwable failure) {
-        return new H6.d_2(failure);
     }
 
     public static void k(String message, boolean ok) {

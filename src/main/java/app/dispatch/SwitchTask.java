@@ -77,6 +77,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import p4.c0_2;
@@ -208,10 +210,10 @@ public final class SwitchTask implements Runnable {
                     } catch (Throwable error) {
                         // Catching Throwable also covers an unknown package name and any drawing
                         // failure, so every error takes the failure path below.
-                        encodedIcon = c.a_2.n(error);
+                        encodedIcon = ResultKt.createFailure(error);
                     }
                     // A failed lookup is reported back as null.
-                    if (encodedIcon instanceof H6.d_2) {
+                    if (encodedIcon instanceof Result.Failure) {
                         encodedIcon = null;
                     }
                     String iconBase64 = (String) encodedIcon;

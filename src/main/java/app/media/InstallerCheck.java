@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -99,8 +100,8 @@ public final class InstallerCheck extends ReportBuilder {
         // Packages under these source directories are skipped as well
         String sourceDir = ai != null ? ai.sourceDir : null;
         boolean inSkippedDir = sourceDir != null &&
-                (c7.k.V(sourceDir, StringCipher.decode(StringCipher.parse("9407E3E1AFC6D4CB9F46A63C"))) ||
-                        c7.k.V(sourceDir, StringCipher.decode(StringCipher.parse("9407E3E1AFC6D4CB8E44BF65EC76E5CE25"))));
+                (sourceDir.startsWith(StringCipher.decode(StringCipher.parse("9407E3E1AFC6D4CB9F46A63C"))) ||
+                        sourceDir.startsWith(StringCipher.decode(StringCipher.parse("9407E3E1AFC6D4CB8E44BF65EC76E5CE25"))));
         if (inSkippedDir) return false;
 
         String packageName = pi.packageName;
@@ -132,8 +133,8 @@ public final class InstallerCheck extends ReportBuilder {
         PolicyHolder s = settings;
         if (s != null) {
             String[] whitelist = ((CheckConfig) s.config).allowedInstallers;
-            List<String> list = whitelist != null ? I6.g_2.Y(whitelist) : null;
-            listed = (list != null) ? I6.h_2.X(list, installer) : false;
+            List<String> list = whitelist != null ? Arrays.asList(whitelist) : null;
+            listed = (list != null) ? list.contains(installer) : false;
         } else {
             listed = false;
         }

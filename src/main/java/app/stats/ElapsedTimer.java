@@ -2,6 +2,7 @@ package app.stats;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ElapsedTimer implements R5.b {
@@ -22,7 +23,7 @@ public final class ElapsedTimer implements R5.b {
             LinkedHashMap linkedHashMap = (LinkedHashMap)owner.migrationSession;
             Integer previousIndex = index - 1;
             // The timer for the same type at index - 1 must already be stored in the owner's map.
-            Object previous = linkedHashMap.get(new H6.c_2(type, previousIndex));
+            Object previous = linkedHashMap.get(new Pair(type, previousIndex));
             Intrinsics.checkNotNull(previous);
             this.offset = ((R5.b)previous).a(type, Long.MAX_VALUE) + 10;
         }

@@ -1,10 +1,9 @@
 package app.stats;
 
-import I6.i_2;
-
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +76,7 @@ public final class Tally implements J5.d_2 {
                         // The index only turns negative after wrapping past Integer.MAX_VALUE
                         // entries, and iteration stops there.
                         if (index < 0) {
-                            i_2.T();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         O5.c_2 entry = (O5.c_2) it.next();
@@ -102,7 +101,7 @@ public final class Tally implements J5.d_2 {
                     while (it2.hasNext()) {
                         int nextIndex2 = index2 + 1;
                         if (index2 < 0) {
-                            i_2.T();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         O5.c_2 entry2 = (O5.c_2) it2.next();

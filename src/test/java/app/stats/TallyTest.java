@@ -50,7 +50,7 @@ public class TallyTest {
         assertEquals(0L, first.a(a, 1000));
         assertEquals(500L, first.a(a, 1500));
         assertEquals(500L, first.a(a, Long.MAX_VALUE));
-        ((Map<Object, Object>) m.migrationSession).put(new H6.c_2(a, 0), first);
+        ((Map<Object, Object>) m.migrationSession).put(new kotlin.Pair<>(a, 0), first);
         ElapsedTimer second = new ElapsedTimer(1, m, a);
         assertEquals(510L, second.a(a, 4000));
         assertEquals(810L, second.a(a, 4300));
