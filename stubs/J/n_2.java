@@ -4,7 +4,7 @@ package J;
 import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.Futures;
 
-public final class n_2 extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> implements t4.d_2 {
+public final class n_2 extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> {
     public n_2(Throwable failure, int kind) {
         super(Futures.immediateFailedFuture(failure));
     }

@@ -4,7 +4,7 @@ package f0;
 import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class l_2 extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> implements t4.d_2 {
+public final class l_2 extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> {
     public l_2(ListenableFuture<Object> delegate) {
         super(delegate);
     }

@@ -6,6 +6,8 @@ import F.N_2;
 
 import I.j_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import J.l_2;
 
 import f0.i_2;
@@ -40,7 +42,7 @@ public final class CameraControlState {
      * <p>If the external camera control is inactive, the given capture options would be
      * applied before the camera is activated.
      */
-    public t4.d_2 applyOptions(ConfigProvider optionsProvider) {
+    public ListenableFuture applyOptions(ConfigProvider optionsProvider) {
         // Update existing capture options.
         synchronized (lock) {
             B_2 externalCaptureOptions = captureOptions;

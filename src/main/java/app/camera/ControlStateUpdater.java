@@ -16,6 +16,8 @@ import m1.y_2;
 
 import camerax.messages.P_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import w.k;
 
 /** Applies one of several flag updates, chosen by the kind it was created with. */
@@ -46,8 +48,8 @@ public final class ControlStateUpdater implements Runnable {
                         if (cameraControlState.updatePending) {
                             k camera2CameraControlImpl = cameraControlState.cameraControl;
                             camera2CameraControlImpl.getClass();
-                            t4.d_2 future = l_2.f(c.a_2.w(new P_2(camera2CameraControlImpl, 3)));
-                            future.a(
+                            ListenableFuture future = l_2.f(c.a_2.w(new P_2(camera2CameraControlImpl, 3)));
+                            future.addListener(
                                     new A1.f_2(cameraControlState, 1),
                                     cameraControlState.executor);
                             // This is cleared once the request is sent so the next activation does

@@ -8,6 +8,8 @@ import f0.i_2;
 
 import camerax.messages.P_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import w.k;
 
 /** A callback to set capture request options to CameraControl */
@@ -46,8 +48,8 @@ public final class OptionsUpdater implements Runnable {
                 if (cameraControlState.active) {
                     k camera2CameraControlImpl = cameraControlState.cameraControl;
                     camera2CameraControlImpl.getClass();
-                    t4.d_2 future1 = l_2.f(c.a_2.w(new P_2(camera2CameraControlImpl, 3)));
-                    future1.a(new A1.f_2(cameraControlState, 1), cameraControlState.executor);
+                    ListenableFuture future1 = l_2.f(c.a_2.w(new P_2(camera2CameraControlImpl, 3)));
+                    future1.addListener(new A1.f_2(cameraControlState, 1), cameraControlState.executor);
                     // The request was issued now, so activation must not send it again.
                     cameraControlState.updatePending = false;
                 }
@@ -67,8 +69,8 @@ public final class OptionsUpdater implements Runnable {
                 if (cameraControlState.active) {
                     k camera2CameraControlImpl = cameraControlState.cameraControl;
                     camera2CameraControlImpl.getClass();
-                    t4.d_2 future1 = l_2.f(c.a_2.w(new P_2(camera2CameraControlImpl, 3)));
-                    future1.a(new A1.f_2(cameraControlState, 1), cameraControlState.executor);
+                    ListenableFuture future1 = l_2.f(c.a_2.w(new P_2(camera2CameraControlImpl, 3)));
+                    future1.addListener(new A1.f_2(cameraControlState, 1), cameraControlState.executor);
                     cameraControlState.updatePending = false;
                 }
             }

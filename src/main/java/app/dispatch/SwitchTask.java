@@ -61,6 +61,8 @@ import b0.v_2;
 import b0.w_2;
 import b0.x_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugins.webviewflutter.WebViewClientProxyApi;
 
@@ -301,7 +303,7 @@ public final class SwitchTask implements Runnable {
                 O.h_2 newSession = new O.h_2(encoderFactory, sequentialExecutor, executor);
                 U.e_2 mediaSpec = (U.e_2) H_2.l(videoRecorder.B);
                 W.a_2 videoEncoderInfo = videoRecorder.s;
-                t4.d_2 configureFuture;
+                ListenableFuture configureFuture;
                 // configure is accepted only in state 0. Otherwise the returned future fails with
                 // IllegalStateException rather than the call throwing.
                 if (t_2.h(newSession.c_3) != 0) {

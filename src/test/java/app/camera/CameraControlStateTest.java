@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import F.N_2;
 import F.c_2;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayDeque;
 import java.util.concurrent.ExecutionException;
@@ -18,7 +19,7 @@ public class CameraControlStateTest {
         return builder.build();
     }
 
-    static Throwable failure(t4.d_2 future) throws InterruptedException {
+    static Throwable failure(ListenableFuture future) throws InterruptedException {
         try {
             future.get();
             return null;
@@ -32,7 +33,7 @@ public class CameraControlStateTest {
         w.k camera = new w.k(MoreExecutors.directExecutor());
         CameraControlState state = camera.state;
         state.executor.execute(new ControlStateUpdater(state, true, 0));
-        t4.d_2 future = state.applyOptions(options(A, 1));
+        ListenableFuture future = state.applyOptions(options(A, 1));
         assertTrue(future.isDone());
         assertNull(future.get());
         assertEquals(1, camera.sessions.size());
@@ -45,10 +46,10 @@ public class CameraControlStateTest {
     public void inactiveWaitsAndNewerRequestFailsOlder() throws Exception {
         w.k camera = new w.k(MoreExecutors.directExecutor());
         CameraControlState state = camera.state;
-        t4.d_2 first = state.applyOptions(options(A, 1));
+        ListenableFuture first = state.applyOptions(options(A, 1));
         assertFalse(first.isDone());
         assertTrue(camera.sessions.isEmpty());
-        t4.d_2 second = state.applyOptions(options(B, 2));
+        ListenableFuture second = state.applyOptions(options(B, 2));
         Throwable cause = failure(first);
         assertTrue(cause instanceof D.o_2);
         assertEquals("Camera2CameraControl was updated with new options.", cause.getMessage());
@@ -71,7 +72,7 @@ public class CameraControlStateTest {
         ArrayDeque<Runnable> queue = new ArrayDeque<>();
         w.k camera = new w.k(queue::add);
         CameraControlState state = camera.state;
-        t4.d_2 future = state.applyOptions(options(A, 1));
+        ListenableFuture future = state.applyOptions(options(A, 1));
         state.executor.execute(new ControlStateUpdater(state, true, 0));
         state.executor.execute(new ControlStateUpdater(state, false, 0));
         while (!queue.isEmpty()) {
