@@ -2,6 +2,7 @@
 package w;
 
 import C1.C_2;
+import com.google.common.collect.ImmutableList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,7 @@ public final class q0_2 {
     public C_2 f;
     public final Map<C_2, Object> g = new LinkedHashMap<>();
 
-    public static C_2 h(f1.M_2 player, p4.I_2 queue, C_2 playing, f1.P_2 period) {
+    public static C_2 h(f1.M_2 player, ImmutableList<?> queue, C_2 playing, f1.P_2 period) {
         Object uid = player.n();
         for (Object id : queue) {
             if (((C_2) id).a.equals(uid)) {

@@ -61,6 +61,7 @@ import b0.v_2;
 import b0.w_2;
 import b0.x_2;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.flutter.plugin.common.MethodChannel;
@@ -82,8 +83,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import p4.c0_2;
 
 import w.E0_2;
 import w.N_2;
@@ -502,13 +501,13 @@ public final class SwitchTask implements Runnable {
             case 24:
                 m1.P_2 player = (m1.P_2) this._target;
                 player.getClass();
-                c0_2 mediaPeriods = ((p4.F_2) this._payload).g();
+                ImmutableList mediaPeriods = ((ImmutableList.Builder) this._payload).build();
                 n1.c_2 analyticsCollector = player.c;
                 f1.M_2 playerState = analyticsCollector.t;
                 playerState.getClass();
                 q0_2 periodQueue = analyticsCollector.q;
                 periodQueue.getClass();
-                periodQueue.b = p4.I_2.u(mediaPeriods);
+                periodQueue.b = ImmutableList.copyOf(mediaPeriods);
                 // e and f are replaced only for a non-empty list. An empty list keeps their
                 // earlier values while b is still replaced.
                 if (!mediaPeriods.isEmpty()) {
@@ -519,7 +518,7 @@ public final class SwitchTask implements Runnable {
                 }
                 // d is computed only while it is null; an existing value is kept.
                 if (((C1.C_2) periodQueue.d) == null) {
-                    periodQueue.d = q0_2.h(playerState, (p4.I_2) periodQueue.b, (C1.C_2) periodQueue.e, (f1.P_2) periodQueue.a);
+                    periodQueue.d = q0_2.h(playerState, (ImmutableList) periodQueue.b, (C1.C_2) periodQueue.e, (f1.P_2) periodQueue.a);
                 }
                 periodQueue.u(((m1.C_2) playerState).w());
                 return;

@@ -13,6 +13,7 @@ import android.util.Base64;
 import android.view.*;
 import android.widget.FrameLayout;
 import androidx.fragment.app.*;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.*;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugins.webviewflutter.WebViewClientProxyApi;
@@ -76,11 +77,11 @@ public class SwitchTaskTest {
         player.uid = "b";
         m1.P_2 listener = new m1.P_2(new n1.c_2(player));
         w.q0_2 queue = listener.c.q;
-        p4.F_2 periods = new p4.F_2();
-        periods.a.add(a).add(b);
+        ImmutableList.Builder<Object> periods = ImmutableList.builder();
+        periods.add(a).add(b);
         run(listener, periods, reading, 24);
         assertTrue(queue.b.equals(List.of(a, b)) && queue.g.keySet().equals(Set.of(a, b, reading)));
-        run(listener, new p4.F_2(), new C1.C_2("x"), 24);
+        run(listener, ImmutableList.builder(), new C1.C_2("x"), 24);
         assertTrue(queue.b.isEmpty());
         assertEquals(List.of(a, reading, b), Arrays.asList(queue.e, queue.f, queue.d));
     }
