@@ -1,4 +1,4 @@
-// Stands in for merged static helpers: future from a resolver, state check, okio buffering.
+// Stands in for merged static helpers: future from a resolver and state check.
 package c;
 
 import com.google.common.base.Preconditions;
@@ -6,8 +6,6 @@ import com.google.common.util.concurrent.SettableFuture;
 import f0.i_2;
 import f0.j_2;
 import f0.l_2;
-import okio.Okio;
-import okio.Source;
 
 public final class a_2 {
     public static l_2 w(j_2 resolver) {
@@ -22,9 +20,5 @@ public final class a_2 {
 
     public static void k(String message, boolean ok) {
         Preconditions.checkState(ok, message);
-    }
-
-    public static o7.e_2 a(Source source) {
-        return new o7.e_2(Okio.buffer(source));
     }
 }

@@ -2,12 +2,14 @@
 package o7;
 
 import java.util.Map;
+import okio.FileSystem;
+import okio.ForwardingFileSystem;
 import okio.Path;
 import okio.ZipFileSystem;
 import okio.internal.ZipEntry;
 
-public final class v_2 extends f_2 {
-    public v_2(Path zipPath, f_2 fileSystem, Map<Path, ZipEntry> entries) {
-        super(new ZipFileSystem(zipPath, fileSystem.f, entries, null));
+public final class v_2 extends ForwardingFileSystem {
+    public v_2(Path zipPath, FileSystem fileSystem, Map<Path, ZipEntry> entries) {
+        super(new ZipFileSystem(zipPath, fileSystem, entries, null));
     }
 }

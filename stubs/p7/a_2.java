@@ -6,13 +6,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.BufferedSource;
 import okio.Path;
 import okio.internal.ZipEntry;
 import okio.internal.ZipFilesKt;
 
 public final class a_2 {
-    public static d_2 c(o7.e_2 source) throws IOException {
-        return new d_2(ZipFilesKt.readEntry(source.s));
+    public static d_2 c(BufferedSource source) throws IOException {
+        return new d_2(ZipFilesKt.readEntry(source));
     }
 
     public static String b(int value) {

@@ -29,6 +29,10 @@ import java.util.Collections
 import o7.l_2
 import o7.v_2
 
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
+import okio.buffer
+
 /** Group of callbacks: [kind] selects the action, [target] is the object it works on. */
 class DeviceProbe(val target: Any?, val kind: Int) : () -> Any? {
 
@@ -59,7 +63,7 @@ class DeviceProbe(val target: Any?, val kind: Int) : () -> Any? {
                     "File extension for file: " + file +
                         " does not match required extension for Preferences file: preferences_pb"
                 }
-                l_2.o(file.absoluteFile)
+                file.absoluteFile.toOkioPath()
             }
 
             5 -> P_2.e(target as b0_2)
@@ -160,7 +164,7 @@ class DeviceProbe(val target: Any?, val kind: Int) : () -> Any? {
                 val classLoader = target as ClassLoader
                 val fileRoots = Collections.list(classLoader.getResources("")).mapNotNull { url ->
                     if (url.protocol == "file") {
-                        Pair(o7.f_2.a_3, l_2.o(File(url.toURI())))
+                        Pair(FileSystem.SYSTEM, File(url.toURI()).toOkioPath())
                     } else {
                         null
                     }
@@ -172,9 +176,9 @@ class DeviceProbe(val target: Any?, val kind: Int) : () -> Any? {
                     val suffixStart = urlString.lastIndexOf("!")
                     if (suffixStart == -1) return@mapNotNull null
                     // Drops the leading "jar:" to get the archive's file URI.
-                    val zipPath = l_2.o(File(URI.create(urlString.substring(4, suffixStart))))
-                    val fileSystem = o7.f_2.a_3
-                    val zipFileSystem = fileSystem.e(zipPath).use { fileHandle ->
+                    val zipPath = File(URI.create(urlString.substring(4, suffixStart))).toOkioPath()
+                    val fileSystem = FileSystem.SYSTEM
+                    val zipFileSystem = fileSystem.openReadOnly(zipPath).use { fileHandle ->
                         var scanOffset = fileHandle.size() - 22
                         if (scanOffset < 0L) {
                             throw IOException("not a zip: size=" + fileHandle.size())
@@ -186,26 +190,26 @@ class DeviceProbe(val target: Any?, val kind: Int) : () -> Any? {
                         lateinit var record: p_2
                         // Scans backwards for the end of central directory signature.
                         while (true) {
-                            val source = c.a_2.a(fileHandle.g(scanOffset))
+                            val source = fileHandle.source(scanOffset).buffer()
                             try {
-                                if (source.a() == 101010256) {
-                                    val diskNumber = source.g().toInt() and 0xffff
-                                    val diskWithCentralDir = source.g().toInt() and 0xffff
-                                    val entryCount = (source.g().toInt() and 0xffff).toLong()
-                                    val totalEntryCount = (source.g().toInt() and 0xffff).toLong()
+                                if (source.readIntLe() == 101010256) {
+                                    val diskNumber = source.readShortLe().toInt() and 0xffff
+                                    val diskWithCentralDir = source.readShortLe().toInt() and 0xffff
+                                    val entryCount = (source.readShortLe().toInt() and 0xffff).toLong()
+                                    val totalEntryCount = (source.readShortLe().toInt() and 0xffff).toLong()
                                     // Archives whose counts differ or that reference another disk
                                     // are rejected instead of read partially.
                                     if (entryCount != totalEntryCount || diskNumber != 0 || diskWithCentralDir != 0) {
                                         throw IOException("unsupported zip: spanned")
                                     }
-                                    source.n(4L)
+                                    source.skip(4L)
                                     // Masked so offsets above 2^31 stay positive.
-                                    val centralDirectoryOffset = source.a().toLong() and 0xffffffffL
-                                    commentByteCount = source.g().toInt() and 0xffff
+                                    val centralDirectoryOffset = source.readIntLe().toLong() and 0xffffffffL
+                                    commentByteCount = source.readShortLe().toInt() and 0xffff
                                     record = p_2(commentByteCount, entryCount, centralDirectoryOffset)
                                     // Skips the comment so the source ends positioned after the
                                     // record.
-                                    source.j(commentByteCount)
+                                    source.readUtf8(commentByteCount.toLong())
                                     break
                                 }
                             } finally {
@@ -222,33 +226,33 @@ class DeviceProbe(val target: Any?, val kind: Int) : () -> Any? {
                         // The locator is only looked for when there is room for it before the
                         // record.
                         if (zip64LocatorOffset > 0L) {
-                            c.a_2.a(fileHandle.g(zip64LocatorOffset)).use { locatorSource ->
-                                if (locatorSource.a() == 117853008) {
-                                    val diskWithCentralDir = locatorSource.a()
-                                    val zip64RecordOffset = locatorSource.b()
+                            fileHandle.source(zip64LocatorOffset).buffer().use { locatorSource ->
+                                if (locatorSource.readIntLe() == 117853008) {
+                                    val diskWithCentralDir = locatorSource.readIntLe()
+                                    val zip64RecordOffset = locatorSource.readLongLe()
                                     // Any disk count other than 1 is treated as a spanned archive.
-                                    if (locatorSource.a() != 1 || diskWithCentralDir != 0) {
+                                    if (locatorSource.readIntLe() != 1 || diskWithCentralDir != 0) {
                                         throw IOException("unsupported zip: spanned")
                                     }
-                                    c.a_2.a(fileHandle.g(zip64RecordOffset)).use { zip64Source ->
-                                        val signature = zip64Source.a()
+                                    fileHandle.source(zip64RecordOffset).buffer().use { zip64Source ->
+                                        val signature = zip64Source.readIntLe()
                                         if (signature != 101075792) {
                                             throw IOException(
                                                 "bad zip: expected " + p7.a_2.b(101075792) +
                                                     " but was " + p7.a_2.b(signature)
                                             )
                                         }
-                                        zip64Source.n(12L)
-                                        val diskNumber = zip64Source.a()
-                                        val diskWithCentralDirStart = zip64Source.a()
-                                        val entryCount = zip64Source.b()
+                                        zip64Source.skip(12L)
+                                        val diskNumber = zip64Source.readIntLe()
+                                        val diskWithCentralDirStart = zip64Source.readIntLe()
+                                        val entryCount = zip64Source.readLongLe()
                                         // Both 64-bit entry counts must agree, as in the 32-bit
                                         // record.
-                                        if (entryCount != zip64Source.b() || diskNumber != 0 || diskWithCentralDirStart != 0) {
+                                        if (entryCount != zip64Source.readLongLe() || diskNumber != 0 || diskWithCentralDirStart != 0) {
                                             throw IOException("unsupported zip: spanned")
                                         }
-                                        zip64Source.n(8L)
-                                        val centralDirectoryOffset = zip64Source.b()
+                                        zip64Source.skip(8L)
+                                        val centralDirectoryOffset = zip64Source.readLongLe()
                                         // Replaces the earlier record but keeps the comment length
                                         // read from the 32-bit one.
                                         record = p_2(commentByteCount, entryCount, centralDirectoryOffset)
@@ -259,7 +263,7 @@ class DeviceProbe(val target: Any?, val kind: Int) : () -> Any? {
 
                         val centralDirectoryOffset = record.c
                         val entries = ArrayList<p7.d_2>()
-                        c.a_2.a(fileHandle.g(centralDirectoryOffset)).use { source ->
+                        fileHandle.source(centralDirectoryOffset).buffer().use { source ->
                             val entryCount = record.b
                             var entryIndex = 0L
                             while (entryIndex < entryCount) {

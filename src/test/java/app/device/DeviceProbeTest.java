@@ -135,10 +135,10 @@ public class DeviceProbeTest {
             }
         }
         List<?> roots = (List<?>) run(loader(dir, jar), 15);
-        assertEquals(new Pair<>(o7.f_2.a_3, Path.get(dir)), roots.get(0));
+        assertEquals(new Pair<>(FileSystem.SYSTEM, Path.get(dir)), roots.get(0));
         Pair<?, ?> root = (Pair<?, ?>) roots.get(1);
         assertEquals(Path.get("/"), root.getSecond());
-        FileSystem zip = ((o7.v_2) root.getFirst()).f;
+        FileSystem zip = ((o7.v_2) root.getFirst()).delegate();
         assertEquals(List.of(Path.get("/a/b.txt")), zip.list(Path.get("/a")));
         assertEquals("a/b.txt", Okio.buffer(zip.source(Path.get("/a/b.txt"))).readUtf8());
 
