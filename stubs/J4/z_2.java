@@ -1,7 +1,10 @@
 // Stands in for protobuf-javalite's GeneratedMessageLite; fields come from *_FIELD_NUMBER and Java types, bytes from CodedInputStream.
 package J4;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -26,14 +29,14 @@ public abstract class z_2 implements Cloneable {
 		DEFAULTS.put(type, defaultInstance);
 	}
 
-	public static z_2 v(z_2 defaultInstance, j_2 data, r_2 registry) throws F_2 {
+	public static z_2 v(z_2 defaultInstance, ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		z_2 m = (z_2) defaultInstance.l(4);
 		try {
-			CodedInputStream in = data.b.newCodedInput();
+			CodedInputStream in = data.newCodedInput();
 			m.merge(in);
 			in.checkLastTagWas(0);
 		} catch (IOException e) {
-			throw new F_2(e);
+			throw new InvalidProtocolBufferException(e);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
@@ -72,8 +75,8 @@ public abstract class z_2 implements Cloneable {
 				if (!in.skipField(tag)) return;
 			} else if (t == int.class) {
 				f.setInt(this, in.readUInt32());
-			} else if (t == j_2.class) {
-				f.set(this, new i_2(in.readByteArray()));
+			} else if (t == ByteString.class) {
+				f.set(this, in.readBytes());
 			} else {
 				z_2 sub = (z_2) f.get(this);
 				if (sub == null) {

@@ -1,12 +1,12 @@
 package app.keyset;
 
-import J4.F_2;
 import J4.Y_2;
 import J4.b0_2;
-import J4.j_2;
-import J4.r_2;
 import J4.y_2;
 import J4.z_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class KeySizeMessage extends z_2 {
 	public static final int KEY_SIZE_FIELD_NUMBER = 2;
@@ -31,7 +31,7 @@ public final class KeySizeMessage extends z_2 {
 		return (KeySizeBuilder) DEFAULT_INSTANCE.k();
 	}
 
-	public static KeySizeMessage decodeFrom(j_2 data, r_2 extensionRegistry) throws F_2 {
+	public static KeySizeMessage decodeFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (KeySizeMessage) z_2.v(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 

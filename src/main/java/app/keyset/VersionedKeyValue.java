@@ -1,13 +1,12 @@
 package app.keyset;
 
-import J4.F_2;
 import J4.Y_2;
 import J4.b0_2;
-import J4.i_2;
-import J4.j_2;
-import J4.r_2;
 import J4.y_2;
 import J4.z_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class VersionedKeyValue extends z_2 {
 	public static final int VERSION_FIELD_NUMBER = 1;
@@ -18,13 +17,13 @@ public final class VersionedKeyValue extends z_2 {
 	}
 
 	public static final int KEY_VALUE_FIELD_NUMBER = 3;
-	private j_2 keyValue_ = j_2.o;
+	private ByteString keyValue_ = ByteString.EMPTY;
 
-	public final j_2 getKeyValue() {
+	public final ByteString getKeyValue() {
 		return keyValue_;
 	}
 
-	public static void setKeyValue(VersionedKeyValue message, i_2 value) {
+	public static void setKeyValue(VersionedKeyValue message, ByteString value) {
 		message.keyValue_ = value;
 	}
 
@@ -32,7 +31,7 @@ public final class VersionedKeyValue extends z_2 {
 		return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.k();
 	}
 
-	public static VersionedKeyValue decodeFrom(j_2 data, r_2 extensionRegistry) throws F_2 {
+	public static VersionedKeyValue decodeFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (VersionedKeyValue) z_2.v(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 

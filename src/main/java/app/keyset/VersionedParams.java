@@ -1,12 +1,12 @@
 package app.keyset;
 
-import J4.F_2;
 import J4.Y_2;
 import J4.b0_2;
-import J4.j_2;
-import J4.r_2;
 import J4.y_2;
 import J4.z_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class VersionedParams extends z_2 {
 	private int bitField0_;
@@ -33,7 +33,7 @@ public final class VersionedParams extends z_2 {
 		return (VersionedParamsBuilder) DEFAULT_INSTANCE.k();
 	}
 
-	public static VersionedParams decodeFrom(j_2 data, r_2 extensionRegistry) throws F_2 {
+	public static VersionedParams decodeFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (VersionedParams) z_2.v(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 

@@ -2,20 +2,19 @@ package app.keyset;
 
 import static org.junit.Assert.*;
 
-import J4.F_2;
-import J4.i_2;
-import J4.j_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import org.junit.Test;
 
 public class KeySetMessagesTest {
-	private static j_2 bytes(int... v) {
+	private static ByteString bytes(int... v) {
 		byte[] b = new byte[v.length];
 		for (int i = 0; i < v.length; i++) b[i] = (byte) v[i];
-		return new i_2(b);
+		return ByteString.copyFrom(b);
 	}
 
 	@Test
-	public void keySizeMessageReadsFieldsTwoAndThree() throws F_2 {
+	public void keySizeMessageReadsFieldsTwoAndThree() throws InvalidProtocolBufferException {
 		KeySizeMessage m = KeySizeMessage.decodeFrom(bytes(0x18, 0x05, 0x10, 0xA0, 0x01), null);
 		assertEquals(160, m.getKeySize());
 		assertEquals(5, m.getVersion());
@@ -24,19 +23,19 @@ public class KeySetMessagesTest {
 	}
 
 	@Test
-	public void versionedKeyValueReadsVersionAndBytes() throws F_2 {
+	public void versionedKeyValueReadsVersionAndBytes() throws InvalidProtocolBufferException {
 		VersionedKeyValue m = VersionedKeyValue.decodeFrom(bytes(0x08, 0x01, 0x1A, 0x03, 1, 2, 3), null);
 		assertEquals(1, m.getVersion());
 		assertEquals(bytes(1, 2, 3), m.getKeyValue());
-		assertEquals(j_2.o, VersionedKeyValue.decodeFrom(bytes(), null).getKeyValue());
-		VersionedKeyValue.setKeyValue(m, new i_2(new byte[] { 9 }));
+		assertEquals(ByteString.EMPTY, VersionedKeyValue.decodeFrom(bytes(), null).getKeyValue());
+		VersionedKeyValue.setKeyValue(m, ByteString.copyFrom(new byte[] { 9 }));
 		assertEquals(bytes(9), m.getKeyValue());
 		assertNotNull(VersionedKeyValue.parser());
 		assertSame(VersionedKeyValue.parser(), VersionedKeyValue.parser());
 	}
 
 	@Test
-	public void versionedParamsReadsNestedParams() throws F_2 {
+	public void versionedParamsReadsNestedParams() throws InvalidProtocolBufferException {
 		VersionedParams m = VersionedParams.decodeFrom(bytes(0x08, 0x02, 0x1A, 0x02, 0x08, 0x07), null);
 		assertEquals(2, m.getVersion());
 		assertNotSame(Params.getDefaultInstance(), m.getParams());
@@ -61,7 +60,7 @@ public class KeySetMessagesTest {
 	}
 
 	@Test
-	public void unknownFieldsAndWrongWireTypesAreSkipped() throws F_2 {
+	public void unknownFieldsAndWrongWireTypesAreSkipped() throws InvalidProtocolBufferException {
 		KeySizeMessage m = KeySizeMessage.decodeFrom(
 				bytes(0x48, 0x2A, 0x22, 0x01, 0x00, 0x12, 0x01, 0x07, 0x2D, 1, 2, 3, 4, 0x10, 0x20), null);
 		assertEquals(32, m.getKeySize());
@@ -72,8 +71,8 @@ public class KeySetMessagesTest {
 	public void truncatedOrMalformedInputThrows() {
 		int[][] bad = { { 0x10 }, { 0x1A, 0x05, 1 }, { 0x00 }, { 0x0C }, { 0x0F }, { 0x1A, 0x02, 0x08 } };
 		for (int[] b : bad) {
-			assertThrows(F_2.class, () -> VersionedParams.decodeFrom(bytes(b), null));
+			assertThrows(InvalidProtocolBufferException.class, () -> VersionedParams.decodeFrom(bytes(b), null));
 		}
-		assertThrows(F_2.class, () -> VersionedKeyValue.decodeFrom(bytes(0x1A, 0x04, 1), null));
+		assertThrows(InvalidProtocolBufferException.class, () -> VersionedKeyValue.decodeFrom(bytes(0x1A, 0x04, 1), null));
 	}
 }
