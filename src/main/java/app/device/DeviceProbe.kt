@@ -15,6 +15,7 @@ import android.hardware.SensorManager
 import android.hardware.input.InputManager
 import android.media.MediaCodecList
 import android.net.Uri
+import android.opengl.GLES11Ext
 import android.opengl.GLES20
 import android.provider.Settings
 
@@ -69,7 +70,7 @@ class DeviceProbe(val target: Any?, val kind: Int) : () -> Any? {
             5 -> P_2.e(target as b0_2)
 
             6 -> {
-                val androidId: String = Settings.Secure.getString((target as c3.a_2).a, "android_id")
+                val androidId: String = Settings.Secure.getString((target as c3.a_2).a, Settings.Secure.ANDROID_ID)
                 androidId
             }
 
@@ -292,10 +293,10 @@ class DeviceProbe(val target: Any?, val kind: Int) : () -> Any? {
 
             else -> {
                 // External OES texture: nearest minification, linear magnification, clamp to edge.
-                GLES20.glTexParameterf(36197, 10241, 9728.0f)
-                GLES20.glTexParameterf(36197, 10240, 9729.0f)
-                GLES20.glTexParameteri(36197, 10242, 33071)
-                GLES20.glTexParameteri(36197, 10243, 33071)
+                GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_NEAREST.toFloat())
+                GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR.toFloat())
+                GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE)
+                GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE)
                 s5.a_2.b("glTexParameter")
                 Unit
             }

@@ -42,6 +42,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.params.MeteringRectangle;
 import android.os.Build;
 import android.util.Base64;
@@ -205,8 +206,8 @@ public final class SwitchTask implements Runnable {
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                         // PNG is lossless, so the quality value 10 has no effect on the output.
                         bitmap.compress(Bitmap.CompressFormat.PNG, 10, byteArrayOutputStream);
-                        // Flag 2 is Base64.NO_WRAP, which keeps the string free of line breaks.
-                        encodedIcon = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
+                        // NO_WRAP keeps the string free of line breaks.
+                        encodedIcon = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.NO_WRAP);
                         Intrinsics.checkNotNullExpressionValue(encodedIcon, "encodeToString(...)");
                     } catch (Throwable error) {
                         // Catching Throwable also covers an unknown package name and any drawing
@@ -382,7 +383,7 @@ public final class SwitchTask implements Runnable {
                 // Recording callbacks are registered only on API 29 and later. Any earlier
                 // registration is removed first, and the same k instance is then registered again
                 // with the new executor.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     X.g_2 recordingCallback = audioStream.k;
                     if (recordingCallback != null) {
                         Y.a_2.d(audioStream.a_3, recordingCallback);
@@ -630,7 +631,7 @@ public final class SwitchTask implements Runnable {
                     sessionUpdateId = cameraControl.D();
                 }
                 focusControl.h = 0;
-                boolean isAutoMode = cameraControl.w(1) == 1;
+                boolean isAutoMode = cameraControl.w(CaptureRequest.CONTROL_AF_MODE_AUTO) == CaptureRequest.CONTROL_AF_MODE_AUTO;
                 h0_2 resultListener = new h0_2(focusControl, isAutoMode, sessionUpdateId);
                 focusControl.o = resultListener;
                 cameraControl.r(resultListener);

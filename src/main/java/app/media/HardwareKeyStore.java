@@ -1,5 +1,7 @@
 package app.media;
 
+import android.security.keystore.KeyProperties;
+
 import java.security.KeyStore;
 
 import keys.KeySettings;
@@ -17,8 +19,10 @@ public final class HardwareKeyStore extends LegacyKeyStoreHandler {
     public final boolean isHardwareBacked() throws KeyStoreAccessException {
         int securityLevel = getKeyInfo().getSecurityLevel();
 
-        // Accepted levels: -1 (unknown but secure), 1 (trusted environment), 2 (StrongBox)
-        return securityLevel == -1 || securityLevel == 1 || securityLevel == 2;
+        // Accepted levels: unknown but secure, trusted environment, StrongBox
+        return securityLevel == KeyProperties.SECURITY_LEVEL_UNKNOWN_SECURE
+                || securityLevel == KeyProperties.SECURITY_LEVEL_TRUSTED_ENVIRONMENT
+                || securityLevel == KeyProperties.SECURITY_LEVEL_STRONGBOX;
     }
 
     public HardwareKeyStore(KeySettings config, KeyStore keyStore) {

@@ -109,7 +109,7 @@ public final class InstallerCheck extends ReportBuilder {
         try {
             // On API 30 and up the initiating package is used. A null installer becomes a fixed
             // marker, so it still goes through the allowed-list check.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 InstallSourceInfo info = pm.getInstallSourceInfo(packageName);
                 installer = info.getInitiatingPackageName();
                 if (installer == null)

@@ -72,13 +72,13 @@ public final class SignatureCheck extends ReportBuilder {
     }
 
     /**
-     * Checks the signatures read with the legacy GET_SIGNATURES flag (64).
+     * Checks the signatures read with the legacy GET_SIGNATURES flag.
      */
     public final boolean verifySignatures(Context context) throws PackageManager.NameNotFoundException {
         // Every returned signature must be known. A missing signature array, an unknown hash, or a
         // hashing failure returns false and records an event.
         String packageName = context.getPackageName();
-        Signature[] certChain = context.getPackageManager().getPackageInfo(packageName, 64).signatures;
+        Signature[] certChain = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
 
         boolean hasSignature = certChain != null && certChain.length != 0;
         boolean validSignature = true;
