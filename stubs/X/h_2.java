@@ -2,6 +2,7 @@
 package X;
 
 import android.media.AudioRecord;
+import com.google.common.base.Preconditions;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -18,6 +19,6 @@ public final class h_2 {
     }
 
     public void a() {
-        c.a_2.k("AudioStream has been released.", !e.get());
+        Preconditions.checkState(!e.get(), "AudioStream has been released.");
     }
 }

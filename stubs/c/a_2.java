@@ -1,7 +1,6 @@
-// Stands in for merged static helpers: future from a resolver and state check.
+// Stands in for the camera library's future from a resolver, over guava SettableFuture.
 package c;
 
-import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.SettableFuture;
 import f0.i_2;
 import f0.j_2;
@@ -16,9 +15,5 @@ public final class a_2 {
             future.setException(e);
         }
         return new l_2(future);
-    }
-
-    public static void k(String message, boolean ok) {
-        Preconditions.checkState(ok, message);
     }
 }

@@ -62,6 +62,7 @@ import b0.v_2;
 import b0.w_2;
 import b0.x_2;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -328,7 +329,7 @@ public final class SwitchTask implements Runnable {
                 J.l_2.a(configureFuture, new U.A_2(sessionCallback, 2, newSession), sequentialExecutor);
                 return;
             case 14:
-                c.a_2.k("Surface update cancellation should only occur on main thread.", q_2.P());
+                Preconditions.checkState(q_2.P(), "Surface update cancellation should only occur on main thread.");
                 ((AtomicBoolean) this._target).set(true);
                 M_2 surfaceUpdate = (M_2) this._extra;
                 C0_2 surfaceProcessor = (D0_2) this._payload;
@@ -376,7 +377,7 @@ public final class SwitchTask implements Runnable {
                 CallbackAdapter audioCallback = (CallbackAdapter) this._payload;
                 I.j_2 callbackExecutor = (I.j_2) this._extra;
                 // Setting the callback is refused while d is true.
-                c.a_2.k("AudioStream can not be started when setCallback.", !audioStream.d.get());
+                Preconditions.checkState(!audioStream.d.get(), "AudioStream can not be started when setCallback.");
                 audioStream.a();
                 audioStream.h = audioCallback;
                 audioStream.i = callbackExecutor;
