@@ -11,19 +11,18 @@ public final class AnalyzerReplyHandler implements BasicMessageChannel.Reply {
      */
     public final GeneratedCameraXLibrary.AnalyzerFlutterApi.Reply callback;
 
-    public AnalyzerReplyHandler(GeneratedCameraXLibrary.AnalyzerFlutterApi.Reply reply, int i) {
-        this.id = i;
+    public AnalyzerReplyHandler(GeneratedCameraXLibrary.AnalyzerFlutterApi.Reply reply, int id) {
+        this.id = id;
         this.callback = reply;
     }
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.Reply
-    public final void reply(Object obj) {
-        int i = this.id;
+    public final void reply(Object reply) {
         // Id 0 goes to b; any other id goes to a.
-        if (i == 0) {
-            GeneratedCameraXLibrary.AnalyzerFlutterApi.b(this.callback, obj);
+        if (this.id == 0) {
+            GeneratedCameraXLibrary.AnalyzerFlutterApi.b(this.callback, reply);
         } else {
-            GeneratedCameraXLibrary.AnalyzerFlutterApi.a(this.callback, obj);
+            GeneratedCameraXLibrary.AnalyzerFlutterApi.a(this.callback, reply);
         }
     }
 }

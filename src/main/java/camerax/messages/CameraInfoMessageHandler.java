@@ -11,25 +11,24 @@ public final class CameraInfoMessageHandler implements BasicMessageChannel.Messa
      */
     public final GeneratedCameraXLibrary.CameraInfoHostApi api;
 
-    public CameraInfoMessageHandler(GeneratedCameraXLibrary.CameraInfoHostApi cameraInfoHostApi, int i) {
-        this.id = i;
+    public CameraInfoMessageHandler(GeneratedCameraXLibrary.CameraInfoHostApi cameraInfoHostApi, int id) {
+        this.id = id;
         this.api = cameraInfoHostApi;
     }
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
-    public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
-        int i = this.id;
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         // Ids 0, 1 and 2 go to b, a and c; every other id, including negative ones, goes to d.
-        if (i == 0) {
-            GeneratedCameraXLibrary.CameraInfoHostApi.b(this.api, obj, reply);
+        if (this.id == 0) {
+            GeneratedCameraXLibrary.CameraInfoHostApi.b(this.api, message, reply);
             return;
         }
-        if (i == 1) {
-            GeneratedCameraXLibrary.CameraInfoHostApi.a(this.api, obj, reply);
-        } else if (i == 2) {
-            GeneratedCameraXLibrary.CameraInfoHostApi.c(this.api, obj, reply);
+        if (this.id == 1) {
+            GeneratedCameraXLibrary.CameraInfoHostApi.a(this.api, message, reply);
+        } else if (this.id == 2) {
+            GeneratedCameraXLibrary.CameraInfoHostApi.c(this.api, message, reply);
         } else {
-            GeneratedCameraXLibrary.CameraInfoHostApi.d(this.api, obj, reply);
+            GeneratedCameraXLibrary.CameraInfoHostApi.d(this.api, message, reply);
         }
     }
 }

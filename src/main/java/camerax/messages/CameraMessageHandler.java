@@ -8,20 +8,19 @@ public final class CameraMessageHandler implements BasicMessageChannel.MessageHa
     public final int id;
     public final GeneratedCameraXLibrary.CameraHostApi api;
 
-    public CameraMessageHandler(GeneratedCameraXLibrary.CameraHostApi cameraHostApi, int i) {
-        this.id = i;
+    public CameraMessageHandler(GeneratedCameraXLibrary.CameraHostApi cameraHostApi, int id) {
+        this.id = id;
         this.api = cameraHostApi;
     }
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
-    public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
-        int i = this.id;
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         // Id 0 selects b. Any other id, whether 1 or out of range, selects a, so nothing here
         // rejects an unexpected id.
-        if (i == 0) {
-            GeneratedCameraXLibrary.CameraHostApi.b(this.api, obj, reply);
+        if (this.id == 0) {
+            GeneratedCameraXLibrary.CameraHostApi.b(this.api, message, reply);
         } else {
-            GeneratedCameraXLibrary.CameraHostApi.a(this.api, obj, reply);
+            GeneratedCameraXLibrary.CameraHostApi.a(this.api, message, reply);
         }
     }
 }

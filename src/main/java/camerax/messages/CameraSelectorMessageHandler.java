@@ -8,19 +8,19 @@ public final class CameraSelectorMessageHandler implements BasicMessageChannel.M
     public final int id;
     public final GeneratedCameraXLibrary.CameraSelectorHostApi api;
 
-    public CameraSelectorMessageHandler(GeneratedCameraXLibrary.CameraSelectorHostApi cameraSelectorHostApi, int i) {
-        this.id = i;
+    public CameraSelectorMessageHandler(GeneratedCameraXLibrary.CameraSelectorHostApi cameraSelectorHostApi, int id) {
+        this.id = id;
         this.api = cameraSelectorHostApi;
     }
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
-    public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         // The test is inverted relative to the other handlers: id 0 takes the else branch to b,
         // and every non-zero id goes to a.
         if (this.id != 0) {
-            GeneratedCameraXLibrary.CameraSelectorHostApi.a(this.api, obj, reply);
+            GeneratedCameraXLibrary.CameraSelectorHostApi.a(this.api, message, reply);
         } else {
-            GeneratedCameraXLibrary.CameraSelectorHostApi.b(this.api, obj, reply);
+            GeneratedCameraXLibrary.CameraSelectorHostApi.b(this.api, message, reply);
         }
     }
 }

@@ -11,24 +11,23 @@ public final class DeviceOrientationMessageHandler implements BasicMessageChanne
      */
     public final GeneratedCameraXLibrary.DeviceOrientationManagerHostApi api;
 
-    public DeviceOrientationMessageHandler(GeneratedCameraXLibrary.DeviceOrientationManagerHostApi deviceOrientationManagerHostApi, int i) {
-        this.id = i;
+    public DeviceOrientationMessageHandler(GeneratedCameraXLibrary.DeviceOrientationManagerHostApi deviceOrientationManagerHostApi, int id) {
+        this.id = id;
         this.api = deviceOrientationManagerHostApi;
     }
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
-    public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
-        int i = this.id;
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         // Ids 0, 1 and 2 select b, d and a. The final else takes every other id, so an unknown id
         // reaches c instead of failing.
-        if (i == 0) {
-            GeneratedCameraXLibrary.DeviceOrientationManagerHostApi.b(this.api, obj, reply);
-        } else if (i == 1) {
-            GeneratedCameraXLibrary.DeviceOrientationManagerHostApi.d(this.api, obj, reply);
-        } else if (i == 2) {
-            GeneratedCameraXLibrary.DeviceOrientationManagerHostApi.a(this.api, obj, reply);
+        if (this.id == 0) {
+            GeneratedCameraXLibrary.DeviceOrientationManagerHostApi.b(this.api, message, reply);
+        } else if (this.id == 1) {
+            GeneratedCameraXLibrary.DeviceOrientationManagerHostApi.d(this.api, message, reply);
+        } else if (this.id == 2) {
+            GeneratedCameraXLibrary.DeviceOrientationManagerHostApi.a(this.api, message, reply);
         } else {
-            GeneratedCameraXLibrary.DeviceOrientationManagerHostApi.c(this.api, obj, reply);
+            GeneratedCameraXLibrary.DeviceOrientationManagerHostApi.c(this.api, message, reply);
         }
     }
 }

@@ -12,27 +12,27 @@ public final class ImageCaptureMessageHandler implements BasicMessageChannel.Mes
     public final int id;
     public final GeneratedCameraXLibrary.ImageCaptureHostApi api;
 
-    public ImageCaptureMessageHandler(GeneratedCameraXLibrary.ImageCaptureHostApi imageCaptureHostApi, int i) {
-        this.id = i;
+    public ImageCaptureMessageHandler(GeneratedCameraXLibrary.ImageCaptureHostApi imageCaptureHostApi, int id) {
+        this.id = id;
         this.api = imageCaptureHostApi;
     }
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
-    public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         // Ids 0, 1 and 2 route to d, b and a; id 3 and any unlisted value, negative included, end
         // at c.
         switch (this.id) {
             case 0:
-                GeneratedCameraXLibrary.ImageCaptureHostApi.d(this.api, obj, reply);
+                GeneratedCameraXLibrary.ImageCaptureHostApi.d(this.api, message, reply);
                 return;
             case 1:
-                GeneratedCameraXLibrary.ImageCaptureHostApi.b(this.api, obj, reply);
+                GeneratedCameraXLibrary.ImageCaptureHostApi.b(this.api, message, reply);
                 return;
             case 2:
-                GeneratedCameraXLibrary.ImageCaptureHostApi.a(this.api, obj, reply);
+                GeneratedCameraXLibrary.ImageCaptureHostApi.a(this.api, message, reply);
                 return;
             default:
-                GeneratedCameraXLibrary.ImageCaptureHostApi.c(this.api, obj, reply);
+                GeneratedCameraXLibrary.ImageCaptureHostApi.c(this.api, message, reply);
                 return;
         }
     }

@@ -8,20 +8,19 @@ public final class ImageProxyMessageHandler implements BasicMessageChannel.Messa
     public final int id;
     public final GeneratedCameraXLibrary.ImageProxyHostApi api;
 
-    public ImageProxyMessageHandler(GeneratedCameraXLibrary.ImageProxyHostApi imageProxyHostApi, int i) {
-        this.id = i;
+    public ImageProxyMessageHandler(GeneratedCameraXLibrary.ImageProxyHostApi imageProxyHostApi, int id) {
+        this.id = id;
         this.api = imageProxyHostApi;
     }
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
-    public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
-        int i = this.id;
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         // Id 0 reaches a. Every other id, not only 1, reaches b, so an out-of-range id is handled
         // by b rather than rejected.
-        if (i == 0) {
-            GeneratedCameraXLibrary.ImageProxyHostApi.a(this.api, obj, reply);
+        if (this.id == 0) {
+            GeneratedCameraXLibrary.ImageProxyHostApi.a(this.api, message, reply);
         } else {
-            GeneratedCameraXLibrary.ImageProxyHostApi.b(this.api, obj, reply);
+            GeneratedCameraXLibrary.ImageProxyHostApi.b(this.api, message, reply);
         }
     }
 }

@@ -13,19 +13,18 @@ public final class InstanceManagerMessageHandler implements BasicMessageChannel.
      */
     public final CameraXLibraryPigeonInstanceManager instanceManager;
 
-    public InstanceManagerMessageHandler(CameraXLibraryPigeonInstanceManager cameraXLibraryPigeonInstanceManager, int i) {
-        this.id = i;
+    public InstanceManagerMessageHandler(CameraXLibraryPigeonInstanceManager cameraXLibraryPigeonInstanceManager, int id) {
+        this.id = id;
         this.instanceManager = cameraXLibraryPigeonInstanceManager;
     }
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
-    public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
-        int i = this.id;
-        if (i == 0) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
+        if (this.id == 0) {
             // Only id 0 reaches b; every other id goes to a.
-            CameraXLibraryPigeonInstanceManagerApi.Companion.b(this.instanceManager, obj, reply);
+            CameraXLibraryPigeonInstanceManagerApi.Companion.b(this.instanceManager, message, reply);
         } else {
-            CameraXLibraryPigeonInstanceManagerApi.Companion.a(this.instanceManager, obj, reply);
+            CameraXLibraryPigeonInstanceManagerApi.Companion.a(this.instanceManager, message, reply);
         }
     }
 }

@@ -11,29 +11,29 @@ public final class RecorderMessageHandler implements BasicMessageChannel.Message
     public final int id;
     public final PigeonApiRecorder api;
 
-    public RecorderMessageHandler(PigeonApiRecorder pigeonApiRecorder, int i) {
-        this.id = i;
+    public RecorderMessageHandler(PigeonApiRecorder pigeonApiRecorder, int id) {
+        this.id = id;
         this.api = pigeonApiRecorder;
     }
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
-    public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         // Ids 0 to 3 map to b, e, a and d; every other id, negative or larger, reaches c.
         switch (this.id) {
             case 0:
-                PigeonApiRecorder.Companion.b(this.api, obj, reply);
+                PigeonApiRecorder.Companion.b(this.api, message, reply);
                 return;
             case 1:
-                PigeonApiRecorder.Companion.e(this.api, obj, reply);
+                PigeonApiRecorder.Companion.e(this.api, message, reply);
                 return;
             case 2:
-                PigeonApiRecorder.Companion.a(this.api, obj, reply);
+                PigeonApiRecorder.Companion.a(this.api, message, reply);
                 return;
             case 3:
-                PigeonApiRecorder.Companion.d(this.api, obj, reply);
+                PigeonApiRecorder.Companion.d(this.api, message, reply);
                 return;
             default:
-                PigeonApiRecorder.Companion.c(this.api, obj, reply);
+                PigeonApiRecorder.Companion.c(this.api, message, reply);
                 return;
         }
     }

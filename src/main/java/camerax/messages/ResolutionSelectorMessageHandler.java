@@ -8,20 +8,19 @@ public final class ResolutionSelectorMessageHandler implements BasicMessageChann
     public final int id;
     public final PigeonApiResolutionSelector api;
 
-    public ResolutionSelectorMessageHandler(PigeonApiResolutionSelector pigeonApiResolutionSelector, int i) {
-        this.id = i;
+    public ResolutionSelectorMessageHandler(PigeonApiResolutionSelector pigeonApiResolutionSelector, int id) {
+        this.id = id;
         this.api = pigeonApiResolutionSelector;
     }
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
-    public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         // Only id 0 reaches a. Every other value, not just 1, goes to b, so a new id added here
         // needs its own branch before the else.
-        int i = this.id;
-        if (i == 0) {
-            PigeonApiResolutionSelector.Companion.a(this.api, obj, reply);
+        if (this.id == 0) {
+            PigeonApiResolutionSelector.Companion.a(this.api, message, reply);
         } else {
-            PigeonApiResolutionSelector.Companion.b(this.api, obj, reply);
+            PigeonApiResolutionSelector.Companion.b(this.api, message, reply);
         }
     }
 }

@@ -11,25 +11,24 @@ public final class ResolutionStrategyMessageHandler implements BasicMessageChann
     public final int id;
     public final PigeonApiResolutionStrategy api;
 
-    public ResolutionStrategyMessageHandler(PigeonApiResolutionStrategy pigeonApiResolutionStrategy, int i) {
-        this.id = i;
+    public ResolutionStrategyMessageHandler(PigeonApiResolutionStrategy pigeonApiResolutionStrategy, int id) {
+        this.id = id;
         this.api = pigeonApiResolutionStrategy;
     }
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
-    public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         // Ids 0, 1 and 2 select c, b and a; anything else, including out-of-range ids, reaches d.
-        int i = this.id;
-        if (i == 0) {
-            PigeonApiResolutionStrategy.Companion.c(this.api, obj, reply);
+        if (this.id == 0) {
+            PigeonApiResolutionStrategy.Companion.c(this.api, message, reply);
             return;
         }
-        if (i == 1) {
-            PigeonApiResolutionStrategy.Companion.b(this.api, obj, reply);
-        } else if (i == 2) {
-            PigeonApiResolutionStrategy.Companion.a(this.api, obj, reply);
+        if (this.id == 1) {
+            PigeonApiResolutionStrategy.Companion.b(this.api, message, reply);
+        } else if (this.id == 2) {
+            PigeonApiResolutionStrategy.Companion.a(this.api, message, reply);
         } else {
-            PigeonApiResolutionStrategy.Companion.d(this.api, obj, reply);
+            PigeonApiResolutionStrategy.Companion.d(this.api, message, reply);
         }
     }
 }

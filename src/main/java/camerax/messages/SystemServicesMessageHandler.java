@@ -11,24 +11,23 @@ public final class SystemServicesMessageHandler implements BasicMessageChannel.M
     public final int id;
     public final PigeonApiSystemServicesManager api;
 
-    public SystemServicesMessageHandler(PigeonApiSystemServicesManager pigeonApiSystemServicesManager, int i) {
-        this.id = i;
+    public SystemServicesMessageHandler(PigeonApiSystemServicesManager pigeonApiSystemServicesManager, int id) {
+        this.id = id;
         this.api = pigeonApiSystemServicesManager;
     }
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
-    public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         // Id 0 goes to c and id 1 to a; every other id, including 2 and any out-of-range value, is
         // handled by b.
-        int i = this.id;
-        if (i == 0) {
-            PigeonApiSystemServicesManager.Companion.c(this.api, obj, reply);
+        if (this.id == 0) {
+            PigeonApiSystemServicesManager.Companion.c(this.api, message, reply);
             return;
         }
-        if (i == 1) {
-            PigeonApiSystemServicesManager.Companion.a(this.api, obj, reply);
+        if (this.id == 1) {
+            PigeonApiSystemServicesManager.Companion.a(this.api, message, reply);
         } else {
-            PigeonApiSystemServicesManager.Companion.b(this.api, obj, reply);
+            PigeonApiSystemServicesManager.Companion.b(this.api, message, reply);
         }
     }
 }

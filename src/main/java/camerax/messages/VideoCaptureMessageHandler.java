@@ -8,22 +8,21 @@ public final class VideoCaptureMessageHandler implements BasicMessageChannel.Mes
     public final int id;
     public final PigeonApiVideoCapture api;
 
-    public VideoCaptureMessageHandler(PigeonApiVideoCapture pigeonApiVideoCapture, int i) {
-        this.id = i;
+    public VideoCaptureMessageHandler(PigeonApiVideoCapture pigeonApiVideoCapture, int id) {
+        this.id = id;
         this.api = pigeonApiVideoCapture;
     }
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.MessageHandler
-    public final void onMessage(Object obj, BasicMessageChannel.Reply reply) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         // Ids 0 and 1 reach a and b. Any other id falls through to c, so an unexpected id is not
         // rejected, just routed to c.
-        int i = this.id;
-        if (i == 0) {
-            PigeonApiVideoCapture.Companion.a(this.api, obj, reply);
-        } else if (i == 1) {
-            PigeonApiVideoCapture.Companion.b(this.api, obj, reply);
+        if (this.id == 0) {
+            PigeonApiVideoCapture.Companion.a(this.api, message, reply);
+        } else if (this.id == 1) {
+            PigeonApiVideoCapture.Companion.b(this.api, message, reply);
         } else {
-            PigeonApiVideoCapture.Companion.c(this.api, obj, reply);
+            PigeonApiVideoCapture.Companion.c(this.api, message, reply);
         }
     }
 }
