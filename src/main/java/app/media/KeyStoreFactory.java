@@ -22,15 +22,15 @@ public abstract class KeyStoreFactory {
      * Algorithm, block mode and padding are fixed, and only the alias differs between calls.
      */
     public static KeySettings createConfig(String alias) {
-        String str = StringCipher.decode(StringCipher.parse("FA31C9"));
-        String str2 = StringCipher.decode(StringCipher.parse("F836D9"));
-        String str3 = StringCipher.decode(StringCipher.parse("F51BCAF3BFC7D08A99"));
+        String algorithm = StringCipher.decode(StringCipher.parse("FA31C9"));
+        String blockMode = StringCipher.decode(StringCipher.parse("F836D9"));
+        String padding = StringCipher.decode(StringCipher.parse("F51BCAF3BFC7D08A99"));
 
         KeySettings config = new KeySettings();
         config.alias = alias;
-        config.algorithm = str;
-        config.blockMode = str2;
-        config.padding = str3;
+        config.algorithm = algorithm;
+        config.blockMode = blockMode;
+        config.padding = padding;
         return config;
     }
 

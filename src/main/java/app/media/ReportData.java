@@ -21,18 +21,16 @@ public final class ReportData {
     public final JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
 
-        String str = StringCipher.decode(StringCipher.parse("C800FBE6AED0"));
-        String str2 = this.chain.toString();
+        String chainKey = StringCipher.decode(StringCipher.parse("C800FBE6AED0"));
+        String chainText = this.chain.toString();
 
-        JSONObject result = json.put(str, str2);
+        JSONObject result = json.put(chainKey, chainText);
 
-        Long l = this.timestamp;
-        if (l != null) {
-            Long l2 = l;
+        Long timestamp = this.timestamp;
+        if (timestamp != null) {
+            String timestampKey = StringCipher.decode(StringCipher.parse("CF1DF7F796D0"));
 
-            String str3 = StringCipher.decode(StringCipher.parse("CF1DF7F796D0"));
-
-            result.put(str3, l2);
+            result.put(timestampKey, timestamp);
         }
 
         return result;

@@ -49,7 +49,7 @@ public final class BiometricMigration implements l_2 {
   long second = Long.MAX_VALUE;
   // Each limit applies only when its check on current passes, and the result is the smaller one.
   // It is Long.MAX_VALUE when neither applies.
-  long first = J5.a_2.d(current) ? ((Long)J5.a_2.f((Tally)this.biometricCrypto)).longValue() : 0x7FFFFFFFFFFFFFFFL;
+  long first = J5.a_2.d(current) ? ((Long)J5.a_2.f((Tally)this.biometricCrypto)).longValue() : Long.MAX_VALUE;
   if(J5.a_2.c(current)) {
    second = ((Long)J5.a_2.b((Tally)this.biometricCrypto)).longValue();
   }

@@ -68,7 +68,7 @@ public final class Tally implements J5.d_2 {
                 // When this check fails the total stays 0 and the entry list is never read.
                 if (((B5.c_2) ((A4.a_2) owner.prefs).q).i(type)) {
                     List list = (List) ((B5.d_2) owner.legacyMap).g(type);
-                    int intValue = ((Number) ((B5.c_2) owner.newPrefs).g(type)).intValue();
+                    int currentIndex = ((Number) ((B5.c_2) owner.newPrefs).g(type)).intValue();
                     Iterator it = list.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -80,9 +80,9 @@ public final class Tally implements J5.d_2 {
                             throw null;
                         }
                         O5.c_2 entry = (O5.c_2) it.next();
-                        // Kind 1 sums a() for indices 0 through intValue inclusive. With intValue
-                        // 2 that is a0 + a1 + a2, and later entries add nothing.
-                        if (index <= intValue) {
+                        // Kind 1 sums a() for indices 0 through currentIndex inclusive. With
+                        // currentIndex 2 that is a0 + a1 + a2, and later entries add nothing.
+                        if (index <= currentIndex) {
                             total += entry.a();
                         }
                         index = nextIndex;
@@ -95,7 +95,7 @@ public final class Tally implements J5.d_2 {
                 long total2 = 0;
                 if (((B5.c_2) ((A4.a_2) owner2.prefs).q).i(type)) {
                     List list2 = (List) ((B5.d_2) owner2.legacyMap).g(type);
-                    int intValue2 = ((Number) ((B5.c_2) owner2.newPrefs).g(type)).intValue();
+                    int currentIndex2 = ((Number) ((B5.c_2) owner2.newPrefs).g(type)).intValue();
                     Iterator it2 = list2.iterator();
                     int index2 = 0;
                     while (it2.hasNext()) {
@@ -105,9 +105,9 @@ public final class Tally implements J5.d_2 {
                             throw null;
                         }
                         O5.c_2 entry2 = (O5.c_2) it2.next();
-                        // Kind 0 uses a() before intValue and b() from there on. With intValue 2
-                        // and four entries that is a0 + a1 + b2 + b3.
-                        total2 += index2 < intValue2 ? entry2.a() : entry2.b();
+                        // Kind 0 uses a() before currentIndex and b() from there on. With
+                        // currentIndex 2 and four entries that is a0 + a1 + b2 + b3.
+                        total2 += index2 < currentIndex2 ? entry2.a() : entry2.b();
                         index2 = nextIndex2;
                     }
                 }
@@ -115,11 +115,11 @@ public final class Tally implements J5.d_2 {
             default:
                 Intrinsics.checkNotNullParameter(type, "type");
                 BiometricMigration owner3 = this.owner;
-                long longValue = ((Number) ((Tally) owner3.callback).g(type)).longValue();
-                long longValue2 = ((Number) ((Tally) owner3.biometricCrypto).g(type)).longValue();
+                long numerator = ((Number) ((Tally) owner3.callback).g(type)).longValue();
+                long denominator = ((Number) ((Tally) owner3.biometricCrypto).g(type)).longValue();
                 // A kind 0 total of zero yields 0.0 instead of dividing by zero. Otherwise this is
                 // floating-point division, so 3 and 4 give 0.75.
-                return Double.valueOf(longValue2 == 0 ? 0.0d : (double) longValue / longValue2);
+                return Double.valueOf(denominator == 0 ? 0.0d : (double) numerator / denominator);
         }
     }
 
