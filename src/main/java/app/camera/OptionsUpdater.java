@@ -48,8 +48,8 @@ public final class OptionsUpdater implements Runnable {
                 if (cameraControlState.active) {
                     k camera2CameraControlImpl = cameraControlState.cameraControl;
                     camera2CameraControlImpl.getClass();
-                    ListenableFuture future1 = l_2.f(c.a_2.w(new P_2(camera2CameraControlImpl, 3)));
-                    future1.addListener(new A1.f_2(cameraControlState, 1), cameraControlState.executor);
+                    ListenableFuture future = l_2.f(c.a_2.w(new P_2(camera2CameraControlImpl, 3)));
+                    future.addListener(new A1.f_2(cameraControlState, 1), cameraControlState.executor);
                     // The request was issued now, so activation must not send it again.
                     cameraControlState.updatePending = false;
                 }
@@ -69,8 +69,8 @@ public final class OptionsUpdater implements Runnable {
                 if (cameraControlState.active) {
                     k camera2CameraControlImpl = cameraControlState.cameraControl;
                     camera2CameraControlImpl.getClass();
-                    ListenableFuture future1 = l_2.f(c.a_2.w(new P_2(camera2CameraControlImpl, 3)));
-                    future1.addListener(new A1.f_2(cameraControlState, 1), cameraControlState.executor);
+                    ListenableFuture future = l_2.f(c.a_2.w(new P_2(camera2CameraControlImpl, 3)));
+                    future.addListener(new A1.f_2(cameraControlState, 1), cameraControlState.executor);
                     cameraControlState.updatePending = false;
                 }
             }

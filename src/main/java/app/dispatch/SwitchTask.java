@@ -86,7 +86,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import w.E0_2;
 import w.N_2;
 import w.f0_2;
 import w.h0_2;
@@ -126,7 +125,7 @@ public final class SwitchTask implements Runnable {
                 // null target fails fast.
                 tracker.getClass();
                 Objects.toString((TrackedRequest) this._payload);
-                ((List) tracker.futures).remove((f0.l_2) this._extra);
+                tracker.futures.remove((f0.l_2) this._extra);
                 return;
             case 1:
                 I_2 message = (I_2) this._target;
@@ -320,7 +319,7 @@ public final class SwitchTask implements Runnable {
                     newSession.k = c.a_2.w(new S_2(newSession, 0));
                     newSession.m = c.a_2.w(new S_2(newSession, 1));
                     f0.l_2 configured = c.a_2.w(new T_2(newSession, surfaceRequest, (N0) this._extra, videoEncoderInfo, mediaSpec));
-                    J.l_2.a(configured, new U2.f_2(newSession, 22), (I.j_2) newSession.e);
+                    J.l_2.a(configured, new U2.f_2(newSession, 22), newSession.e);
                     configureFuture = J.l_2.f(configured);
                 }
                 // The new session becomes current before configuration completes. The completion
@@ -333,7 +332,7 @@ public final class SwitchTask implements Runnable {
                 ((AtomicBoolean) this._target).set(true);
                 M_2 surfaceUpdate = (M_2) this._extra;
                 C0_2 surfaceProcessor = (D0_2) this._payload;
-                ((ArrayList) surfaceProcessor.b.f).remove(surfaceUpdate);
+                surfaceProcessor.b.f.remove(surfaceUpdate);
                 surfaceProcessor.e.remove(surfaceUpdate);
                 return;
             case 15:
@@ -519,8 +518,8 @@ public final class SwitchTask implements Runnable {
                     periodQueue.f = readingPeriod;
                 }
                 // d is computed only while it is null; an existing value is kept.
-                if (((C1.C_2) periodQueue.d) == null) {
-                    periodQueue.d = q0_2.h(playerState, (ImmutableList) periodQueue.b, (C1.C_2) periodQueue.e, (f1.P_2) periodQueue.a);
+                if (periodQueue.d == null) {
+                    periodQueue.d = q0_2.h(playerState, (ImmutableList) periodQueue.b, periodQueue.e, periodQueue.a);
                 }
                 periodQueue.u(((m1.C_2) playerState).w());
                 return;
@@ -544,12 +543,12 @@ public final class SwitchTask implements Runnable {
                     focusCompleter.c(new D.o_2("Camera is not active."));
                     return;
                 }
-                Rect cropRect = ((w.D0_2) focusControl.a_3.i.f).f();
+                Rect cropRect = focusControl.a_3.i.f.f();
                 Rational aspectRatio;
                 if (focusControl.e != null) {
                     aspectRatio = focusControl.e;
                 } else {
-                    Rect sensorRect = ((w.D0_2) focusControl.a_3.i.f).f();
+                    Rect sensorRect = focusControl.a_3.i.f.f();
                     aspectRatio = new Rational(sensorRect.width(), sensorRect.height());
                 }
                 List afPoints = focusAction.a;
@@ -660,16 +659,16 @@ public final class SwitchTask implements Runnable {
                 // published. The completer fails after that.
                 if (!zoomControl.a_3) {
                     K.b zoomState;
-                    synchronized ((E0_2) zoomControl.d) {
-                        ((E0_2) zoomControl.d).e(1.0f);
-                        zoomState = K.b.e((E0_2) zoomControl.d);
+                    synchronized (zoomControl.d) {
+                        zoomControl.d.e(1.0f);
+                        zoomState = K.b.e(zoomControl.d);
                     }
                     zoomControl.e(zoomState);
                     zoomCompleter.c(new D.o_2("Camera is not active."));
                     return;
                 }
-                ((w.D0_2) zoomControl.f).e(requestedZoom.a, zoomCompleter);
-                ((w.k) zoomControl.b_2).D();
+                zoomControl.f.e(requestedZoom.a, zoomCompleter);
+                zoomControl.b_2.D();
                 return;
             case 28:
                 ((x.e_2) this._target).a.onSurfacePrepared((CameraCaptureSession) this._payload, (Surface) this._extra);
