@@ -9,8 +9,6 @@ import J.l_2;
 import U.A_2;
 import U.H_2;
 
-import i1.u_2;
-
 import m1.C_2;
 import m1.y_2;
 
@@ -90,7 +88,6 @@ public final class ControlStateUpdater implements Runnable {
             case 3: {
                 x_2 source = (x_2)this.target;
                 source.getClass();
-                int level = u_2.a;
                 C_2 internal = source.b.n;
                 // The event is posted only on a real change, so identical values are not re-sent.
                 if (internal.X != this.enabled) {
