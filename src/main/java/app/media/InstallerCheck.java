@@ -46,17 +46,17 @@ public final class InstallerCheck extends ReportBuilder {
     @Override
     public final void run(Context context) {
         if (settings != null) {
-            LinkedHashSet set = new LinkedHashSet<>();
-            final LinkedHashSet set2 = new LinkedHashSet<>();
+            LinkedHashSet names = new LinkedHashSet<>();
+            final LinkedHashSet entries = new LinkedHashSet<>();
             PackageManager packageManager = context.getPackageManager();
 
-            final Outcome check = ReportBuilder.runCheck(new InstallerScan(packageManager, this, set, set2));
+            final Outcome check = ReportBuilder.runCheck(new InstallerScan(packageManager, this, names, entries));
             StringCipher.decode(StringCipher.parse("CB11E8F4B4D1D4A69259B578E16C9F9E2A08FE451E89D2935D5C8849CE70A5D1C901FFBEFBD7CB919B1FDC33E137B59E2A08FE18"));
 
-            // The scan fills set2 as a LinkedHashSet, so entries keep their scan order and
+            // The scan fills entries as a LinkedHashSet, so they keep their scan order and
             // duplicates are dropped. It is copied into an ArrayList because
             // putParcelableArrayListExtra takes an ArrayList.
-            ArrayList arrayList = new ArrayList<>(set2);
+            ArrayList entryList = new ArrayList<>(entries);
 
             StringCipher.decode(StringCipher.parse("C911E9E7B7D7"));
             StringCipher.decode(StringCipher.parse("DF15EEF3"));
@@ -74,7 +74,7 @@ public final class InstallerCheck extends ReportBuilder {
                 String name = StringCipher.decode(StringCipher.parse("D615F6E5BAD1DC"));
                 Intent intent = new Intent(StringCipher.decode(StringCipher.parse("EF35D6C19EE0E6ADB07099")));
                 intent.putExtra(StringCipher.decode(StringCipher.parse("F23ADCDD84E7F8B0BF")), name);
-                intent.putParcelableArrayListExtra(StringCipher.decode(StringCipher.parse("F635D6C59AF1FCBBB778905C")), arrayList);
+                intent.putParcelableArrayListExtra(StringCipher.decode(StringCipher.parse("F635D6C59AF1FCBBB778905C")), entryList);
                 reporter.broadcaster.b(intent);
             }
         }

@@ -32,11 +32,8 @@ public final class KeyguardCheck implements Check {
      * The flag is always stored, but an event with value 0 is sent only when locking is enabled.
      */
     public final void setLockEnabled(boolean enabled) {
-        StateKey pref = StateKey.LOCK_ENABLED;
-        prefs.put(pref, enabled);
+        prefs.put(StateKey.LOCK_ENABLED, enabled);
         if (enabled) {
-            Notifier reporter = this.reporter;
-
             EventReporter.send("CB14EAFA4448CAF18D1F66FA3B592B54", reporter, 0);
         }
     }
@@ -54,7 +51,6 @@ public final class KeyguardCheck implements Check {
     public final void updateSecureState() {
         KeyguardManager keyguardManager = (KeyguardManager) context.service;
         boolean isDeviceSecure = keyguardManager.isDeviceSecure();
-        Notifier reporter = this.reporter;
 
         prefs.put(StateKey.DEVICE_SECURE, isDeviceSecure);
 

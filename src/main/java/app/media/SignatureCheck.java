@@ -12,7 +12,6 @@ import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
-import java.util.Random;
 
 import app.camera.CheckTask;
 import app.dispatch.PolicyHolder;
@@ -49,8 +48,6 @@ public final class SignatureCheck extends ReportBuilder {
     @Override
     public final void run(Context context) {
         Outcome check = ReportBuilder.runCheck(new CheckTask(this, 13, context));
-        Notifier reporter = this.reporter;
-
         ReportBuilder.register(16, reporter.state);
 
         PolicyHolder settings = reporter.settings;
@@ -216,8 +213,6 @@ public final class SignatureCheck extends ReportBuilder {
         // The raw digest is overwritten with random bytes once encoded
         if (digest != null) {
             RandomSource.random.nextBytes(digest);
-        } else {
-            Random random = RandomSource.random;
         }
         return encoded;
     }

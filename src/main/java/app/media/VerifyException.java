@@ -6,13 +6,13 @@ package app.media;
 public abstract class VerifyException extends Exception {
     public final int code;
 
-    public VerifyException(int i, String message) {
+    public VerifyException(int code, String message) {
         super(message);
-        this.code = i;
+        this.code = code;
     }
 
-    public VerifyException(int i, String message, Exception cause) {
+    public VerifyException(int code, String message, Exception cause) {
         super(message, cause);
-        this.code = i;
+        this.code = code;
     }
 }
