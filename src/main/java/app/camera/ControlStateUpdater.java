@@ -12,7 +12,7 @@ import U.H_2;
 import m1.C_2;
 import m1.y_2;
 
-import camerax.messages.P_2;
+import camerax.messages.SessionConfigResolver;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -46,7 +46,7 @@ public final class ControlStateUpdater implements Runnable {
                         if (cameraControlState.updatePending) {
                             k camera2CameraControlImpl = cameraControlState.cameraControl;
                             camera2CameraControlImpl.getClass();
-                            ListenableFuture future = l_2.f(c.a_2.w(new P_2(camera2CameraControlImpl, 3)));
+                            ListenableFuture future = l_2.f(c.a_2.w(new SessionConfigResolver(camera2CameraControlImpl, 3)));
                             future.addListener(
                                     new A1.f_2(cameraControlState, 1),
                                     cameraControlState.executor);

@@ -6,7 +6,7 @@ import J.l_2;
 
 import f0.i_2;
 
-import camerax.messages.P_2;
+import camerax.messages.SessionConfigResolver;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -48,7 +48,7 @@ public final class OptionsUpdater implements Runnable {
                 if (cameraControlState.active) {
                     k camera2CameraControlImpl = cameraControlState.cameraControl;
                     camera2CameraControlImpl.getClass();
-                    ListenableFuture future = l_2.f(c.a_2.w(new P_2(camera2CameraControlImpl, 3)));
+                    ListenableFuture future = l_2.f(c.a_2.w(new SessionConfigResolver(camera2CameraControlImpl, 3)));
                     future.addListener(new A1.f_2(cameraControlState, 1), cameraControlState.executor);
                     // The request was issued now, so activation must not send it again.
                     cameraControlState.updatePending = false;
@@ -69,7 +69,7 @@ public final class OptionsUpdater implements Runnable {
                 if (cameraControlState.active) {
                     k camera2CameraControlImpl = cameraControlState.cameraControl;
                     camera2CameraControlImpl.getClass();
-                    ListenableFuture future = l_2.f(c.a_2.w(new P_2(camera2CameraControlImpl, 3)));
+                    ListenableFuture future = l_2.f(c.a_2.w(new SessionConfigResolver(camera2CameraControlImpl, 3)));
                     future.addListener(new A1.f_2(cameraControlState, 1), cameraControlState.executor);
                     cameraControlState.updatePending = false;
                 }

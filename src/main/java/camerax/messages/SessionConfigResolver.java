@@ -5,11 +5,11 @@ import f0.j_2;
 import w.k;
 
 /** Resolver of the camera control's futures; kind 3 pushes the session config of a w.k. */
-public final class P_2 implements j_2 {
+public final class SessionConfigResolver implements j_2 {
     public final Object target;
     public final int kind;
 
-    public P_2(Object target, int kind) {
+    public SessionConfigResolver(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
