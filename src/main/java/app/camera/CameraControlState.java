@@ -12,6 +12,7 @@ import J.l_2;
 
 import f0.i_2;
 
+import java.util.Objects;
 import java.util.Set;
 
 import w.k;
@@ -46,7 +47,7 @@ public final class CameraControlState {
         // Update existing capture options.
         synchronized (lock) {
             B_2 externalCaptureOptions = captureOptions;
-            externalCaptureOptions.getClass();
+            Objects.requireNonNull(externalCaptureOptions);
             N_2 priority = N_2.OPTIONAL;
 
             // Every key from the provider is written in with OPTIONAL priority. Keys from earlier

@@ -3,6 +3,8 @@ package app.camera;
 import f0.i_2;
 import f0.j_2;
 
+import java.util.Objects;
+
 /**
  * Kind 0 adds capture options and any other kind clears them. The work runs on the control's
  * executor, and the returned string names the operation.
@@ -21,15 +23,15 @@ public final class CaptureOptionsCallback implements j_2 {
         switch (this.kind) {
             case 0: {
                 CameraControlState cameraControlState0 = this.control;
-                // getClass() makes a null control throw before any task is queued.
-                cameraControlState0.getClass();
+                // requireNonNull makes a null control throw before any task is queued.
+                Objects.requireNonNull(cameraControlState0);
                 OptionsUpdater updater0 = new OptionsUpdater(cameraControlState0, completer, 0);
                 cameraControlState0.executor.execute(updater0);
                 return "addCaptureRequestOptions";
             }
             default: {
                 CameraControlState cameraControlState = this.control;
-                cameraControlState.getClass();
+                Objects.requireNonNull(cameraControlState);
                 OptionsUpdater optionsUpdater = new OptionsUpdater(cameraControlState, completer, 1);
                 cameraControlState.executor.execute(optionsUpdater);
                 return "clearCaptureRequestOptions";

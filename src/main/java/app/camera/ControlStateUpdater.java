@@ -16,6 +16,8 @@ import camerax.messages.SessionConfigResolver;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.Objects;
+
 import w.k;
 
 /** Applies one of several flag updates, chosen by the kind it was created with. */
@@ -45,7 +47,7 @@ public final class ControlStateUpdater implements Runnable {
                         //Reapply capture options if an update is pending
                         if (cameraControlState.updatePending) {
                             k camera2CameraControlImpl = cameraControlState.cameraControl;
-                            camera2CameraControlImpl.getClass();
+                            Objects.requireNonNull(camera2CameraControlImpl);
                             ListenableFuture future = l_2.f(c.a_2.w(new SessionConfigResolver(camera2CameraControlImpl, 3)));
                             future.addListener(
                                     new A1.f_2(cameraControlState, 1),
@@ -87,7 +89,7 @@ public final class ControlStateUpdater implements Runnable {
             }
             case 3: {
                 x_2 source = (x_2)this.target;
-                source.getClass();
+                Objects.requireNonNull(source);
                 C_2 internal = source.b.n;
                 // The event is posted only on a real change, so identical values are not re-sent.
                 if (internal.X != this.enabled) {

@@ -10,6 +10,8 @@ import camerax.messages.SessionConfigResolver;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.Objects;
+
 import w.k;
 
 /** A callback to set capture request options to CameraControl */
@@ -47,7 +49,7 @@ public final class OptionsUpdater implements Runnable {
                 cameraControlState.pendingCompleter = newCompleter;
                 if (cameraControlState.active) {
                     k camera2CameraControlImpl = cameraControlState.cameraControl;
-                    camera2CameraControlImpl.getClass();
+                    Objects.requireNonNull(camera2CameraControlImpl);
                     ListenableFuture future = l_2.f(c.a_2.w(new SessionConfigResolver(camera2CameraControlImpl, 3)));
                     future.addListener(new A1.f_2(cameraControlState, 1), cameraControlState.executor);
                     // The request was issued now, so activation must not send it again.
@@ -68,7 +70,7 @@ public final class OptionsUpdater implements Runnable {
                 cameraControlState.pendingCompleter = newCompleter;
                 if (cameraControlState.active) {
                     k camera2CameraControlImpl = cameraControlState.cameraControl;
-                    camera2CameraControlImpl.getClass();
+                    Objects.requireNonNull(camera2CameraControlImpl);
                     ListenableFuture future = l_2.f(c.a_2.w(new SessionConfigResolver(camera2CameraControlImpl, 3)));
                     future.addListener(new A1.f_2(cameraControlState, 1), cameraControlState.executor);
                     cameraControlState.updatePending = false;

@@ -121,9 +121,9 @@ public final class SwitchTask implements Runnable {
         switch (_switch) {
             case 0:
                 FutureTracker tracker = (FutureTracker) this._target;
-                // getClass() throws NullPointerException on a null tracker before the remove, so a
-                // null target fails fast.
-                tracker.getClass();
+                // requireNonNull throws NullPointerException on a null tracker before the remove,
+                // so a null target fails fast.
+                Objects.requireNonNull(tracker);
                 Objects.toString((TrackedRequest) this._payload);
                 tracker.futures.remove((f0.l_2) this._extra);
                 return;
@@ -229,7 +229,7 @@ public final class SwitchTask implements Runnable {
                 p3.g_2 emojiLoader = (p3.g_2) this._target;
                 a.a_2 loaderCallback = (a.a_2) this._payload;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this._extra;
-                emojiLoader.getClass();
+                Objects.requireNonNull(emojiLoader);
                 try {
                     S0.h_2 fontConfig = Y_2.l(emojiLoader.a);
                     if (fontConfig == null) {
@@ -265,7 +265,7 @@ public final class SwitchTask implements Runnable {
                 return;
             case 13:
                 F_2 sessionCallback = (F_2) this._target;
-                sessionCallback.getClass();
+                Objects.requireNonNull(sessionCallback);
                 L0_2 surfaceRequest = (L0_2) this._payload;
                 // A request for which a() is already true is dropped; only a log entry is made.
                 if (surfaceRequest.a()) {
@@ -338,7 +338,7 @@ public final class SwitchTask implements Runnable {
             case 15:
                 U2.g_2 launchHandler = (U2.g_2) this._target;
                 Context launchContext = (Context) this._payload;
-                launchHandler.getClass();
+                Objects.requireNonNull(launchHandler);
                 K1.A_2.o.a(launchContext);
                 z3.a_2.d(z3.a_2.e("CF15F6E1BEC0FA8B9050BF74"));
                 T2.c_2 options = (T2.c_2) this._extra;
@@ -471,9 +471,9 @@ public final class SwitchTask implements Runnable {
                 u_2 observable = (u_2) this._target;
                 Map observers = observable.n;
                 F.o0_2 observer = (F.o0_2) this._payload;
-                observer.getClass();
+                Objects.requireNonNull(observer);
                 Executor observerExecutor = (Executor) this._extra;
-                observerExecutor.getClass();
+                Objects.requireNonNull(observerExecutor);
                 // put replaces the executor of an observer that is already registered. The
                 // observer is added before the dispatch, and it then receives the current value o
                 // at once on its own executor.
@@ -501,20 +501,20 @@ public final class SwitchTask implements Runnable {
                 return;
             case 24:
                 m1.P_2 player = (m1.P_2) this._target;
-                player.getClass();
+                Objects.requireNonNull(player);
                 ImmutableList mediaPeriods = ((ImmutableList.Builder) this._payload).build();
                 n1.c_2 analyticsCollector = player.c;
                 f1.M_2 playerState = analyticsCollector.t;
-                playerState.getClass();
+                Objects.requireNonNull(playerState);
                 q0_2 periodQueue = analyticsCollector.q;
-                periodQueue.getClass();
+                Objects.requireNonNull(periodQueue);
                 periodQueue.b = ImmutableList.copyOf(mediaPeriods);
                 // e and f are replaced only for a non-empty list. An empty list keeps their
                 // earlier values while b is still replaced.
                 if (!mediaPeriods.isEmpty()) {
                     periodQueue.e = (C1.C_2) mediaPeriods.get(0);
                     C1.C_2 readingPeriod = (C1.C_2) this._extra;
-                    readingPeriod.getClass();
+                    Objects.requireNonNull(readingPeriod);
                     periodQueue.f = readingPeriod;
                 }
                 // d is computed only while it is null; an existing value is kept.
@@ -525,7 +525,7 @@ public final class SwitchTask implements Runnable {
                 return;
             case 25:
                 N_2 capturePipeline = (N_2) this._target;
-                capturePipeline.getClass();
+                Objects.requireNonNull(capturePipeline);
                 a.a_2.U("Camera2CapturePipeline");
                 // The deadline is 3 seconds from now. For example, a clock reading of 1 000 000 ms
                 // gives 1 003 000.
